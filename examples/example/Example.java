@@ -2,12 +2,26 @@ package example;
 
 /**
  * The library's example: each part starts its stand-in on a free loopback port and calls it through
- * the project's own classes, printing what comes back. Run with {@code mvn -q test-compile exec:java}.
+ * the project's own classes, printing what comes back. Run with {@code mvn -B -q test-compile exec:java}.
  */
 public final class Example {
   private Example() {}
 
   public static void main(String[] args) throws Exception {
     System.out.println("Security example");
+
+    // cln: ClnExample.run();
+
+    // lnd chainkit and autopilot: LndChainAutopilotExample.run();
+
+    // lnd router and invoices: LndRouterInvoicesExample.run();
+
+    // lnd walletkit, signer and watchtower client: LndWalletSignerExample.run();
+
+    // nostr events, filters, tags, kinds, timestamps, relay messages: NostrEventsExample.INSTANCE.run();
+
+    // nostr nip-19: NostrNip19Example.INSTANCE.run();
+
+    System.exit(0);
   }
 }
