@@ -12,7 +12,7 @@ public final class Example {
 
     // cln: ClnExample.run();
 
-    // lnd chainkit and autopilot: LndChainAutopilotExample.run();
+    LndChainAutopilotExample.run();
 
     // lnd router and invoices: LndRouterInvoicesExample.run();
 
