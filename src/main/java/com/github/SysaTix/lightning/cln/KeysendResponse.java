@@ -14,6 +14,7 @@ public final class KeysendResponse extends
     paymentHash_ = com.google.protobuf.ByteString.EMPTY;
     warningPartialCompletion_ = "";
   }
+  private int bitField0_;
   /**
    * Protobuf enum {@code com.github.SysaTix.lightning.cln.KeysendResponse.KeysendStatus}
    */

@@ -1,5 +1,7 @@
 package com.github.SysaTix.lightning.cln;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ListinvoicesRequest extends
     GeneratedMessageLite<
         ListinvoicesRequest, ListinvoicesRequest.Builder> implements

@@ -1,5 +1,7 @@
 package com.github.SysaTix.lightning.cln;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ListpeerchannelsChannels extends
         GeneratedMessageLite<
             ListpeerchannelsChannels, ListpeerchannelsChannels.Builder> implements
@@ -21,6 +23,8 @@ public final class ListpeerchannelsChannels extends
     htlcs_ = emptyProtobufList();
     closeToAddr_ = "";
   }
+  private int bitField0_;
+  private int bitField1_;
   public static final int PEER_ID_FIELD_NUMBER = 1;
   private com.google.protobuf.ByteString peerId_;
   /**

@@ -28,7 +28,6 @@ public interface RenepaystatusPaystatusOrBuilder extends
 
     com.google.protobuf.ByteString getPaymentHash();
 
-    boolean hasBolt11();
     java.lang.String getBolt11();
     com.google.protobuf.ByteString
     getBolt11Bytes();

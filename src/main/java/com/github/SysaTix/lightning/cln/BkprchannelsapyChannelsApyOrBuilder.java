@@ -1,0 +1,58 @@
+package com.github.SysaTix.lightning.cln;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public interface BkprchannelsapyChannelsApyOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  String getAccount();
+  com.google.protobuf.ByteString getAccountBytes();
+  boolean hasRoutedOutMsat();
+  Amount getRoutedOutMsat();
+  boolean hasRoutedInMsat();
+  Amount getRoutedInMsat();
+  boolean hasLeaseFeePaidMsat();
+  Amount getLeaseFeePaidMsat();
+  boolean hasLeaseFeeEarnedMsat();
+  Amount getLeaseFeeEarnedMsat();
+  boolean hasPushedOutMsat();
+  Amount getPushedOutMsat();
+  boolean hasPushedInMsat();
+  Amount getPushedInMsat();
+  boolean hasOurStartBalanceMsat();
+  Amount getOurStartBalanceMsat();
+  boolean hasChannelStartBalanceMsat();
+  Amount getChannelStartBalanceMsat();
+  boolean hasFeesOutMsat();
+  Amount getFeesOutMsat();
+  boolean hasFeesInMsat();
+  Amount getFeesInMsat();
+  String getUtilizationOut();
+  com.google.protobuf.ByteString getUtilizationOutBytes();
+  boolean hasUtilizationOutInitial();
+  String getUtilizationOutInitial();
+  com.google.protobuf.ByteString getUtilizationOutInitialBytes();
+  String getUtilizationIn();
+  com.google.protobuf.ByteString getUtilizationInBytes();
+  boolean hasUtilizationInInitial();
+  String getUtilizationInInitial();
+  com.google.protobuf.ByteString getUtilizationInInitialBytes();
+  String getApyOut();
+  com.google.protobuf.ByteString getApyOutBytes();
+  boolean hasApyOutInitial();
+  String getApyOutInitial();
+  com.google.protobuf.ByteString getApyOutInitialBytes();
+  String getApyIn();
+  com.google.protobuf.ByteString getApyInBytes();
+  boolean hasApyInInitial();
+  String getApyInInitial();
+  com.google.protobuf.ByteString getApyInInitialBytes();
+  String getApyTotal();
+  com.google.protobuf.ByteString getApyTotalBytes();
+  boolean hasApyTotalInitial();
+  String getApyTotalInitial();
+  com.google.protobuf.ByteString getApyTotalInitialBytes();
+  boolean hasApyLease();
+  String getApyLease();
+  com.google.protobuf.ByteString getApyLeaseBytes();
+}

@@ -1,0 +1,49 @@
+package com.github.SysaTix.lightning.cln;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public interface ListclosedchannelsClosedchannelsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  boolean hasPeerId();
+  com.google.protobuf.ByteString getPeerId();
+  com.google.protobuf.ByteString getChannelId();
+  boolean hasShortChannelId();
+  java.lang.String getShortChannelId();
+  com.google.protobuf.ByteString getShortChannelIdBytes();
+  boolean hasAlias();
+  ListclosedchannelsClosedchannelsAlias getAlias();
+  int getOpenerValue();
+  com.github.SysaTix.lightning.cln.ChannelSide getOpener();
+  boolean hasCloser();
+  int getCloserValue();
+  com.github.SysaTix.lightning.cln.ChannelSide getCloser();
+  boolean getPrivate();
+  long getTotalLocalCommitments();
+  long getTotalRemoteCommitments();
+  long getTotalHtlcsSent();
+  com.google.protobuf.ByteString getFundingTxid();
+  int getFundingOutnum();
+  boolean getLeased();
+  boolean hasFundingFeePaidMsat();
+  com.github.SysaTix.lightning.cln.Amount getFundingFeePaidMsat();
+  boolean hasFundingFeeRcvdMsat();
+  com.github.SysaTix.lightning.cln.Amount getFundingFeeRcvdMsat();
+  boolean hasFundingPushedMsat();
+  com.github.SysaTix.lightning.cln.Amount getFundingPushedMsat();
+  boolean hasTotalMsat();
+  com.github.SysaTix.lightning.cln.Amount getTotalMsat();
+  boolean hasFinalToUsMsat();
+  com.github.SysaTix.lightning.cln.Amount getFinalToUsMsat();
+  boolean hasMinToUsMsat();
+  com.github.SysaTix.lightning.cln.Amount getMinToUsMsat();
+  boolean hasMaxToUsMsat();
+  com.github.SysaTix.lightning.cln.Amount getMaxToUsMsat();
+  boolean hasLastCommitmentTxid();
+  com.google.protobuf.ByteString getLastCommitmentTxid();
+  boolean hasLastCommitmentFeeMsat();
+  com.github.SysaTix.lightning.cln.Amount getLastCommitmentFeeMsat();
+  int getCloseCauseValue();
+  ListclosedchannelsClosedchannels.ListclosedchannelsClosedchannelsCloseCause getCloseCause();
+  boolean hasLastStableConnection();
+  long getLastStableConnection();
+}

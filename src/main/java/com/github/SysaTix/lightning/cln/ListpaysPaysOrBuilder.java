@@ -1,0 +1,39 @@
+package com.github.SysaTix.lightning.cln;
+
+public interface ListpaysPaysOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  com.google.protobuf.ByteString getPaymentHash();
+  int getStatusValue();
+  com.github.SysaTix.lightning.cln.ListpaysPays.ListpaysPaysStatus getStatus();
+  boolean hasDestination();
+  com.google.protobuf.ByteString getDestination();
+  long getCreatedAt();
+  boolean hasLabel();
+  java.lang.String getLabel();
+  com.google.protobuf.ByteString getLabelBytes();
+  boolean hasBolt11();
+  java.lang.String getBolt11();
+  com.google.protobuf.ByteString getBolt11Bytes();
+  boolean hasBolt12();
+  java.lang.String getBolt12();
+  com.google.protobuf.ByteString getBolt12Bytes();
+  boolean hasAmountMsat();
+  com.github.SysaTix.lightning.cln.Amount getAmountMsat();
+  boolean hasAmountSentMsat();
+  com.github.SysaTix.lightning.cln.Amount getAmountSentMsat();
+  boolean hasErroronion();
+  com.google.protobuf.ByteString getErroronion();
+  boolean hasDescription();
+  java.lang.String getDescription();
+  com.google.protobuf.ByteString getDescriptionBytes();
+  boolean hasCompletedAt();
+  long getCompletedAt();
+  boolean hasPreimage();
+  com.google.protobuf.ByteString getPreimage();
+  boolean hasNumberOfParts();
+  long getNumberOfParts();
+  boolean hasCreatedIndex();
+  long getCreatedIndex();
+  boolean hasUpdatedIndex();
+  long getUpdatedIndex();
+}

@@ -1,0 +1,40 @@
+package com.github.SysaTix.lightning.cln;
+
+public interface SendpayResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  long getId();
+  boolean hasGroupid();
+  long getGroupid();
+  com.google.protobuf.ByteString getPaymentHash();
+  int getStatusValue();
+  SendpayResponse.SendpayStatus getStatus();
+  boolean hasAmountMsat();
+  Amount getAmountMsat();
+  boolean hasDestination();
+  com.google.protobuf.ByteString getDestination();
+  long getCreatedAt();
+  boolean hasAmountSentMsat();
+  Amount getAmountSentMsat();
+  boolean hasLabel();
+  java.lang.String getLabel();
+  com.google.protobuf.ByteString getLabelBytes();
+  boolean hasPartid();
+  long getPartid();
+  boolean hasBolt11();
+  java.lang.String getBolt11();
+  com.google.protobuf.ByteString getBolt11Bytes();
+  boolean hasBolt12();
+  java.lang.String getBolt12();
+  com.google.protobuf.ByteString getBolt12Bytes();
+  boolean hasPaymentPreimage();
+  com.google.protobuf.ByteString getPaymentPreimage();
+  boolean hasMessage();
+  java.lang.String getMessage();
+  com.google.protobuf.ByteString getMessageBytes();
+  boolean hasCompletedAt();
+  long getCompletedAt();
+  boolean hasCreatedIndex();
+  long getCreatedIndex();
+  boolean hasUpdatedIndex();
+  long getUpdatedIndex();
+}
