@@ -53,7 +53,7 @@ package com.github.SysaTix.lightning.cln;
  *
  * Protobuf type {@code com.github.SysaTix.lightning.cln.AskrenelistlayersLayers}
  */
-@javax.annotation.processing.Generated(value="protoc", comments="annotations:AskrenelistlayersLayers.java.pb.meta")
+@javax.annotation.Generated(value="protoc", comments="annotations:AskrenelistlayersLayers.java.pb.meta")
 public final class AskrenelistlayersLayers extends
         com.google.protobuf.GeneratedMessageLite<
                 AskrenelistlayersLayers, AskrenelistlayersLayers.Builder> implements
