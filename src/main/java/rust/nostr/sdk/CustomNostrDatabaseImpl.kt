@@ -89,7 +89,7 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
             // A null pointer means there is nothing native to free.
             pointer?.let { ptr ->
                 uniffiRustCall { status ->
-                    UniffiLib.uniffi_nostr_sdk_ffi_fn_free_customnostrdatabase(ptr, status)
+                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_free_customnostrdatabase(ptr, status)
                 }
             }
         }
@@ -99,7 +99,7 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     // there.
     fun uniffiClonePointer(): Pointer {
         return uniffiRustCall { status ->
-            UniffiLib.uniffi_nostr_sdk_ffi_fn_clone_customnostrdatabase(pointer!!, status)
+            UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_clone_customnostrdatabase(pointer!!, status)
         }
     }
 
@@ -108,7 +108,7 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
         return FfiConverterString.lift(
     callWithPointer {
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_backend(it,  _status)
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_backend(it,  _status)
 }
     }
     )
@@ -119,14 +119,14 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `checkId`(`eventId`: EventId) : DatabaseEventStatus {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_check_id(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_check_id(
         it,
         FfiConverterTypeEventId.lower(`eventId`),
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
         // lift function
         { FfiConverterTypeDatabaseEventStatus.lift(it) },
         // Error FFI converter
@@ -138,14 +138,14 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `count`(`filters`: Filter) : ULong {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_count(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_count(
         it,
         FfiConverterTypeFilter.lower(`filters`),
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_u64(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_u64(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_u64(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_u64(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_u64(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_u64(future) },
         // lift function
         { FfiConverterULong.lift(it) },
         // Error FFI converter
@@ -157,14 +157,14 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `delete`(`filter`: Filter)  {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_delete(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_delete(
         it,
         FfiConverterTypeFilter.lower(`filter`),
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
         // lift function
         { Unit },
         // Error FFI converter
@@ -176,14 +176,14 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `eventById`(`eventId`: EventId) : Event? {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_event_by_id(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_event_by_id(
         it,
         FfiConverterTypeEventId.lower(`eventId`),
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
         // lift function
         { FfiConverterOptionalTypeEvent.lift(it) },
         // Error FFI converter
@@ -194,14 +194,14 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `query`(`filter`: Filter) : List<Event> {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_query(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_query(
         it,
         FfiConverterTypeFilter.lower(`filter`),
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
         // lift function
         { FfiConverterSequenceTypeEvent.lift(it) },
         // Error FFI converter
@@ -213,14 +213,14 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `saveEvent`(`event`: Event) : SaveEventStatus? {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_save_event(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_save_event(
         it,
         FfiConverterTypeEvent.lower(`event`),
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
         // lift function
         { FfiConverterOptionalTypeSaveEventStatus.lift(it) },
         // Error FFI converter
@@ -233,13 +233,13 @@ public open class CustomNostrDatabaseImpl: Disposable, AutoCloseable, CustomNost
     @Throws(NostrSdkException::class) override suspend fun `wipe`()  {
         return uniffiRustCallAsync(
         callWithPointer {
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_wipe(
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_customnostrdatabase_wipe(
         it,
     )
 },
-        { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-        { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-        { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
         // lift function
         { Unit },
         // Error FFI converter

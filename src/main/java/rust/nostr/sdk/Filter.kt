@@ -38,7 +38,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
      */
     constructor() :
         this(
-        rustCall() { status ->
+        uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_filter_new(status)
         })
 
@@ -139,7 +139,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
      * pointer is null there.
      */
     fun uniffiClonePointer(): Pointer {
-        return rustCall() { status ->
+        return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_clone_filter(pointer!!, status)
         }
     }
@@ -147,7 +147,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     @Throws(NostrSdkException::class)override fun `asJson`(): String {
         return FfiConverterString.lift(
             callWithPointer {
-                rustCallWithError(NostrSdkException.ErrorHandler) { status ->
+                uniffiRustCallWithError(NostrSdkException.ErrorHandler) { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_as_json(
                         it,
                         status,
@@ -165,7 +165,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `asRecord`(): FilterRecord {
         return FfiConverterTypeFilterRecord.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_as_record(
                         it,
                         status,
@@ -184,7 +184,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `author`(`author`: PublicKey): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_author(
                         it,
                         FfiConverterTypePublicKey.lower(`author`),
@@ -199,7 +199,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `authors`(`authors`: List<PublicKey>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_authors(
                         it,
                         FfiConverterSequenceTypePublicKey.lower(`authors`),
@@ -214,7 +214,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `coordinate`(`coordinate`: Coordinate): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_coordinate(
                         it,
                         FfiConverterTypeCoordinate.lower(`coordinate`),
@@ -229,7 +229,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `coordinates`(`coordinates`: List<Coordinate>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_coordinates(
                         it,
                         FfiConverterSequenceTypeCoordinate.lower(`coordinates`),
@@ -244,7 +244,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `customTag`(`tag`: SingleLetterTag, `content`: kotlin.String): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_custom_tag(
                         it,
                         FfiConverterTypeSingleLetterTag.lower(`tag`),
@@ -260,7 +260,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `customTags`(`tag`: SingleLetterTag, `contents`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_custom_tags(
                         it,
                         FfiConverterTypeSingleLetterTag.lower(`tag`),
@@ -276,7 +276,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `event`(`eventId`: EventId): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_event(
                         it,
                         FfiConverterTypeEventId.lower(`eventId`),
@@ -291,7 +291,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `events`(`ids`: List<EventId>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_events(
                         it,
                         FfiConverterSequenceTypeEventId.lower(`ids`),
@@ -306,7 +306,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `hashtag`(`hashtag`: kotlin.String): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_hashtag(
                         it,
                         FfiConverterString.lower(`hashtag`),
@@ -321,7 +321,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `hashtags`(`hashtags`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_hashtags(
                         it,
                         FfiConverterSequenceString.lower(`hashtags`),
@@ -336,7 +336,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `id`(`id`: EventId): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_id(
                         it,
                         FfiConverterTypeEventId.lower(`id`),
@@ -351,7 +351,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `identifier`(`identifier`: kotlin.String): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_identifier(
                         it,
                         FfiConverterString.lower(`identifier`),
@@ -366,7 +366,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `identifiers`(`identifiers`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_identifiers(
                         it,
                         FfiConverterSequenceString.lower(`identifiers`),
@@ -381,7 +381,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `ids`(`ids`: List<EventId>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_ids(
                         it,
                         FfiConverterSequenceTypeEventId.lower(`ids`),
@@ -400,7 +400,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `isEmpty`(): kotlin.Boolean {
         return FfiConverterBoolean.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_is_empty(
                         it,
                         status,
@@ -414,7 +414,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `kind`(`kind`: Kind): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_kind(
                         it,
                         FfiConverterTypeKind.lower(`kind`),
@@ -429,7 +429,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `kinds`(`kinds`: List<Kind>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_kinds(
                         it,
                         FfiConverterSequenceTypeKind.lower(`kinds`),
@@ -444,7 +444,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `limit`(`limit`: kotlin.ULong): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_limit(
                         it,
                         FfiConverterULong.lower(`limit`),
@@ -463,7 +463,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `matchEvent`(`event`: Event): kotlin.Boolean {
         return FfiConverterBoolean.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_match_event(
                         it,
                         FfiConverterTypeEvent.lower(`event`),
@@ -478,7 +478,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `pubkey`(`pubkey`: PublicKey): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_pubkey(
                         it,
                         FfiConverterTypePublicKey.lower(`pubkey`),
@@ -493,7 +493,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `pubkeys`(`pubkeys`: List<PublicKey>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_pubkeys(
                         it,
                         FfiConverterSequenceTypePublicKey.lower(`pubkeys`),
@@ -508,7 +508,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `reference`(`reference`: kotlin.String): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_reference(
                         it,
                         FfiConverterString.lower(`reference`),
@@ -523,7 +523,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `references`(`references`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_references(
                         it,
                         FfiConverterSequenceString.lower(`references`),
@@ -538,7 +538,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeAuthors`(`authors`: List<PublicKey>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_authors(
                         it,
                         FfiConverterSequenceTypePublicKey.lower(`authors`),
@@ -553,7 +553,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeCoordinates`(`coordinates`: List<Coordinate>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_coordinates(
                         it,
                         FfiConverterSequenceTypeCoordinate.lower(`coordinates`),
@@ -568,7 +568,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeCustomTags`(`tag`: SingleLetterTag, `contents`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_custom_tags(
                         it,
                         FfiConverterTypeSingleLetterTag.lower(`tag`),
@@ -584,7 +584,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeEvents`(`ids`: List<EventId>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_events(
                         it,
                         FfiConverterSequenceTypeEventId.lower(`ids`),
@@ -599,7 +599,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeHashtags`(`hashtags`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_hashtags(
                         it,
                         FfiConverterSequenceString.lower(`hashtags`),
@@ -614,7 +614,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeIdentifiers`(`identifiers`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_identifiers(
                         it,
                         FfiConverterSequenceString.lower(`identifiers`),
@@ -629,7 +629,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeIds`(`ids`: List<EventId>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_ids(
                         it,
                         FfiConverterSequenceTypeEventId.lower(`ids`),
@@ -644,7 +644,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeKinds`(`kinds`: List<Kind>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_kinds(
                         it,
                         FfiConverterSequenceTypeKind.lower(`kinds`),
@@ -663,7 +663,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeLimit`(): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_limit(
                         it,
                         status,
@@ -677,7 +677,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removePubkeys`(`pubkeys`: List<PublicKey>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_pubkeys(
                         it,
                         FfiConverterSequenceTypePublicKey.lower(`pubkeys`),
@@ -692,7 +692,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeReferences`(`references`: List<String>): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_references(
                         it,
                         FfiConverterSequenceString.lower(`references`),
@@ -707,7 +707,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeSearch`(): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_search(
                         it,
                         status,
@@ -721,7 +721,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeSince`(): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_since(
                         it,
                         status,
@@ -735,7 +735,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `removeUntil`(): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_remove_until(
                         it,
                         status,
@@ -749,7 +749,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `search`(`text`: kotlin.String): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_search(
                         it,
                         FfiConverterString.lower(`text`),
@@ -764,7 +764,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `since`(`timestamp`: Timestamp): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_since(
                         it,
                         FfiConverterTypeTimestamp.lower(`timestamp`),
@@ -779,7 +779,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
     override fun `until`(`timestamp`: Timestamp): Filter {
         return FfiConverterTypeFilter.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_until(
                         it,
                         FfiConverterTypeTimestamp.lower(`timestamp`),
@@ -800,7 +800,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
         // The receiver's handle is held through callWithPointer for the whole comparison.
         return FfiConverterBoolean.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_uniffi_trait_eq_eq(
                         it,
                         FfiConverterTypeFilter.lower(other),
@@ -816,7 +816,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
         // example, 0x1_0000_0005 becomes 5.
         return FfiConverterULong.lift(
             callWithPointer {
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_filter_uniffi_trait_hash(
                         it,
                         status,
@@ -836,7 +836,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
         @Throws(NostrSdkException::class)
         fun `fromJson`(`json`: kotlin.String): Filter {
             return FfiConverterTypeFilter.lift(
-                rustCallWithError(NostrSdkException.ErrorHandler) { status ->
+                uniffiRustCallWithError(NostrSdkException.ErrorHandler) { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_filter_from_json(
                         FfiConverterString.lower(`json`),
                         status,
@@ -853,7 +853,7 @@ class Filter : Disposable, AutoCloseable, FilterInterface {
          */
         fun `fromRecord`(`record`: FilterRecord): Filter {
             return FfiConverterTypeFilter.lift(
-                rustCall() { status ->
+                uniffiRustCall() { status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_filter_from_record(
                         FfiConverterTypeFilterRecord.lower(`record`),
                         status,

@@ -92,7 +92,7 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
             // A null pointer means there is no native object to free, so the free call is skipped.
             pointer?.let { ptr ->
                 uniffiRustCall { status ->
-                    UniffiLib.uniffi_nostr_sdk_ffi_fn_free_relayfiltering(ptr, status)
+                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_free_relayfiltering(ptr, status)
                 }
             }
         }
@@ -102,7 +102,7 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     // a fake object fails.
     fun uniffiClonePointer(): Pointer {
         return uniffiRustCall() { status ->
-            UniffiLib.uniffi_nostr_sdk_ffi_fn_clone_relayfiltering(pointer!!, status)
+            UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_clone_relayfiltering(pointer!!, status)
         }
     }
 
@@ -112,14 +112,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
         // the cloned pointer after the counter has already dropped back.
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_add_ids(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_add_ids(
                     thisPtr,
                     FfiConverterSequenceTypeEventId.lower(`ids`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -132,14 +132,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `addPublicKeys`(`publicKeys`: List<PublicKey>) {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_add_public_keys(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_add_public_keys(
                     thisPtr,
                     FfiConverterSequenceTypePublicKey.lower(`publicKeys`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -152,13 +152,13 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `clear`() {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_clear(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_clear(
                     thisPtr,
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -172,14 +172,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `hasId`(`id`: EventId): Boolean {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_has_id(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_has_id(
                     thisPtr,
                     FfiConverterTypeEventId.lower(`id`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_i8(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_i8(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_i8(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_i8(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_i8(future) },
             // lift function
             { FfiConverterBoolean.lift(it) },
             
@@ -192,14 +192,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `hasPublicKey`(`publicKey`: PublicKey): Boolean {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_has_public_key(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_has_public_key(
                     thisPtr,
                     FfiConverterTypePublicKey.lower(`publicKey`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_i8(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_i8(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_i8(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_i8(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_i8(future) },
             // lift function
             { FfiConverterBoolean.lift(it) },
             
@@ -215,7 +215,7 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
         return FfiConverterTypeRelayFilteringMode.lift(
             callWithPointer {
                 uniffiRustCall() { _status ->
-                    UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_mode(
+                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_mode(
                         it, _status)
                 }
             }
@@ -226,14 +226,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `overwritePublicKeys`(`publicKeys`: List<PublicKey>) {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_overwrite_public_keys(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_overwrite_public_keys(
                     thisPtr,
                     FfiConverterSequenceTypePublicKey.lower(`publicKeys`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -246,14 +246,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `removeId`(`id`: EventId) {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_id(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_id(
                     thisPtr,
                     FfiConverterTypeEventId.lower(`id`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -266,14 +266,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `removeIds`(`ids`: List<EventId>) {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_ids(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_ids(
                     thisPtr,
                     FfiConverterSequenceTypeEventId.lower(`ids`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -286,14 +286,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `removePublicKey`(`publicKey`: PublicKey) {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_public_key(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_public_key(
                     thisPtr,
                     FfiConverterTypePublicKey.lower(`publicKey`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -306,14 +306,14 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override suspend fun `removePublicKeys`(`ids`: List<PublicKey>) {
         return uniffiRustCallAsync(
             callWithPointer { thisPtr ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_public_keys(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_remove_public_keys(
                     thisPtr,
                     FfiConverterSequenceTypePublicKey.lower(`ids`),
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_void(future) },
             // lift function
             { Unit },
             
@@ -328,7 +328,7 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
     override fun `updateMode`(`mode`: RelayFilteringMode) =
         callWithPointer {
             uniffiRustCall() { _status ->
-                UniffiLib.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_update_mode(
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_relayfiltering_update_mode(
                     it, FfiConverterTypeRelayFilteringMode.lower(`mode`),_status)
         }
     }
@@ -342,13 +342,13 @@ open class RelayFiltering: Disposable, AutoCloseable, RelayFilteringInterface
          */
         fun `blacklist`(): RelayFiltering {
             return FfiConverterTypeRelayFiltering.lift(uniffiRustCall() { _status ->
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_constructor_relayfiltering_blacklist(_status)
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_relayfiltering_blacklist(_status)
 })
         }
         
         fun `whitelist`(): RelayFiltering {
             return FfiConverterTypeRelayFiltering.lift(uniffiRustCall() { _status ->
-    UniffiLib.uniffi_nostr_sdk_ffi_fn_constructor_relayfiltering_whitelist(_status)
+    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_relayfiltering_whitelist(_status)
 })
         }
         
