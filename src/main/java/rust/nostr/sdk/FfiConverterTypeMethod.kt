@@ -14,7 +14,7 @@ public object FfiConverterTypeMethod: FfiConverterRustBuffer<Method> {
     }
 
 
-    override fun allocationSize_I7RO_PI(value: Method): ULong = 4UL
+    override fun allocationSize(value: Method): ULong = 4UL
 
     override fun write(value: Method, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

@@ -14,8 +14,8 @@ public object FfiConverterTypeMultiPayInvoiceRequest: FfiConverterRustBuffer<Mul
     }
 
 
-    override fun allocationSize_I7RO_PI(value: MultiPayInvoiceRequest) = (
-            FfiConverterSequenceTypePayInvoiceRequest.allocationSize_I7RO_PI(value.invoices)
+    override fun allocationSize(value: MultiPayInvoiceRequest) = (
+            FfiConverterSequenceTypePayInvoiceRequest.allocationSize(value.invoices)
     )
 
     override fun write(value: MultiPayInvoiceRequest, buf: ByteBuffer) {

@@ -14,8 +14,8 @@ public object FfiConverterTypeMultiPayKeysendRequest: FfiConverterRustBuffer<Mul
     }
 
 
-    override fun allocationSize_I7RO_PI(value: MultiPayKeysendRequest) = (
-            FfiConverterSequenceTypePayKeysendRequest.allocationSize_I7RO_PI(value.keysends)
+    override fun allocationSize(value: MultiPayKeysendRequest) = (
+            FfiConverterSequenceTypePayKeysendRequest.allocationSize(value.keysends)
     )
 
     override fun write(value: MultiPayKeysendRequest, buf: ByteBuffer) {

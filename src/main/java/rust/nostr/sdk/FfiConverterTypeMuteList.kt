@@ -16,11 +16,11 @@ public object FfiConverterTypeMuteList: FfiConverterRustBuffer<MuteList> {
     /**
      * Sum of the four sequence sizes, with no extra header.
      */
-    override fun allocationSize_I7RO_PI(value: MuteList) = (
-            FfiConverterSequenceTypePublicKey.allocationSize_I7RO_PI(value.publicKeys) +
-            FfiConverterSequenceString.allocationSize_I7RO_PI(value.hashtags) +
-            FfiConverterSequenceTypeEventId.allocationSize_I7RO_PI(value.eventIds) +
-            FfiConverterSequenceString.allocationSize_I7RO_PI(value.words)
+    override fun allocationSize(value: MuteList) = (
+            FfiConverterSequenceTypePublicKey.allocationSize(value.publicKeys) +
+            FfiConverterSequenceString.allocationSize(value.hashtags) +
+            FfiConverterSequenceTypeEventId.allocationSize(value.eventIds) +
+            FfiConverterSequenceString.allocationSize(value.words)
     )
 
     /**

@@ -14,9 +14,9 @@ public object FfiConverterTypeNIP47Error: FfiConverterRustBuffer<Nip47Error> {
     /**
      * Error code size plus encoded message size.
      */
-    override fun allocationSize_I7RO_PI(value: Nip47Error) = (
-            FfiConverterTypeErrorCode.allocationSize_I7RO_PI(value.code) +
-            FfiConverterString.allocationSize_I7RO_PI(value.message)
+    override fun allocationSize(value: Nip47Error) = (
+            FfiConverterTypeErrorCode.allocationSize(value.code) +
+            FfiConverterString.allocationSize(value.message)
     )
 
     /**

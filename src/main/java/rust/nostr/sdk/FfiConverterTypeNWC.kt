@@ -23,7 +23,7 @@ public object FfiConverterTypeNWC: FfiConverter<Nwc, Pointer> {
     /**
      * Matches the 8-byte long written and read below.
      */
-    override fun allocationSize_I7RO_PI(value: Nwc) = 8UL
+    override fun allocationSize(value: Nwc) = 8UL
 
     override fun write(value: Nwc, buf: ByteBuffer) {
         // Pointers are passed as 8 bytes.

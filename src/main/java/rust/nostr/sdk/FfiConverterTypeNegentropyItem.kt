@@ -14,9 +14,9 @@ public object FfiConverterTypeNegentropyItem: FfiConverterRustBuffer<NegentropyI
     /**
      * Event ID size plus timestamp size.
      */
-    override fun allocationSize_I7RO_PI(value: NegentropyItem) = (
-            FfiConverterTypeEventId.allocationSize_I7RO_PI(value.id) +
-            FfiConverterTypeTimestamp.allocationSize_I7RO_PI(value.timestamp)
+    override fun allocationSize(value: NegentropyItem) = (
+            FfiConverterTypeEventId.allocationSize(value.id) +
+            FfiConverterTypeTimestamp.allocationSize(value.timestamp)
     )
 
     /**

@@ -23,7 +23,7 @@ public object FfiConverterTypeNip05Address: FfiConverter<Nip05Address, Pointer> 
     /**
      * Fixed size, because the object crosses as a raw 8-byte pointer whatever it contains.
      */
-    override fun allocationSize_I7RO_PI(value: Nip05Address) = 8UL
+    override fun allocationSize(value: Nip05Address) = 8UL
 
     override fun write(value: Nip05Address, buf: ByteBuffer) {
         // Pointers are passed as 8 bytes.

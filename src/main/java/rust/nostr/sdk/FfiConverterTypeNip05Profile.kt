@@ -23,7 +23,7 @@ public object FfiConverterTypeNip05Profile: FfiConverter<Nip05Profile, Pointer> 
     /**
      * Fixed size, because the object crosses as a raw 8-byte pointer whatever it contains.
      */
-    override fun allocationSize_I7RO_PI(value: Nip05Profile) = 8UL
+    override fun allocationSize(value: Nip05Profile) = 8UL
 
     override fun write(value: Nip05Profile, buf: ByteBuffer) {
         // Pointers are passed as 8 bytes.

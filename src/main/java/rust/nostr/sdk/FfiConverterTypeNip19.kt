@@ -23,7 +23,7 @@ public object FfiConverterTypeNip19: FfiConverter<Nip19, Pointer> {
     /**
      * Always 8 bytes, because only the pointer value crosses, never the object's contents.
      */
-    override fun allocationSize_I7RO_PI(value: Nip19) = 8UL
+    override fun allocationSize(value: Nip19) = 8UL
 
     override fun write(value: Nip19, buf: ByteBuffer) {
         // Pointers are passed as 8 bytes.

@@ -23,7 +23,7 @@ public object FfiConverterTypeNip19Coordinate: FfiConverter<Nip19Coordinate, Poi
     /**
      * Always 8 bytes, because only the pointer value crosses, never the coordinate's contents.
      */
-    override fun allocationSize_I7RO_PI(value: Nip19Coordinate) = 8UL
+    override fun allocationSize(value: Nip19Coordinate) = 8UL
 
     override fun write(value: Nip19Coordinate, buf: ByteBuffer) {
         // Pointers are passed as 8 bytes.

@@ -7,6 +7,6 @@ fun interface UniffiCallbackInterfaceAdmitPolicyMethod0 : com.sun.jna.Callback {
     /**
      * The result arrives later through uniffiFutureCallback, which is given uniffiCallbackData.
      */
-    public fun callback(`uniffiHandle`: Long,`relayUrl`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`relayUrl`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

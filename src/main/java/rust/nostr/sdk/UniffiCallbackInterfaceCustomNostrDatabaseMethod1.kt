@@ -8,6 +8,6 @@ fun interface UniffiCallbackInterfaceCustomNostrDatabaseMethod1 : com.sun.jna.Ca
      * Asynchronous: completion with a RustBuffer goes through uniffiFutureCallback, not the return
      * value.
      */
-    public fun callback(`uniffiHandle`: Long,`event`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`event`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

@@ -8,6 +8,6 @@ fun interface UniffiCallbackInterfaceCustomNostrDatabaseMethod2 : com.sun.jna.Ca
      * Asynchronous: uniffiFutureCallback completes with a RustBuffer, and uniffiCallbackData is
      * passed back with it.
      */
-    public fun callback(`uniffiHandle`: Long,`eventId`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`eventId`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

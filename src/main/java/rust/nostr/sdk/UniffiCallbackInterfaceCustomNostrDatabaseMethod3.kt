@@ -7,6 +7,6 @@ fun interface UniffiCallbackInterfaceCustomNostrDatabaseMethod3 : com.sun.jna.Ca
     /**
      * Asynchronous: this has the same shape as Method2 but is a distinct callback slot.
      */
-    public fun callback(`uniffiHandle`: Long,`eventId`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`eventId`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

@@ -8,6 +8,6 @@ fun interface UniffiCallbackInterfaceCustomNostrDatabaseMethod4 : com.sun.jna.Ca
      * Completes with an unsigned 64-bit value through UniffiForeignFutureCompleteU64 rather than a
      * RustBuffer.
      */
-    public fun callback(`uniffiHandle`: Long,`filters`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteU64,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`filters`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteU64,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

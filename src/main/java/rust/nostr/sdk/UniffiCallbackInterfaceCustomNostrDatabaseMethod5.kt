@@ -8,6 +8,6 @@ fun interface UniffiCallbackInterfaceCustomNostrDatabaseMethod5 : com.sun.jna.Ca
      * Asynchronous: the RustBuffer result is delivered through uniffiFutureCallback, with
      * uniffiCallbackData echoed back.
      */
-    public fun callback(`uniffiHandle`: Long,`filter`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`filter`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

@@ -7,6 +7,6 @@ fun interface UniffiCallbackInterfaceCustomNostrDatabaseMethod6 : com.sun.jna.Ca
     /**
      * The Void completion carries no value, only the outcome of the call.
      */
-    public fun callback(`uniffiHandle`: Long,`filter`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteVoid,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`filter`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteVoid,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

@@ -7,6 +7,6 @@ fun interface UniffiCallbackInterfaceCustomNostrSignerMethod2 : com.sun.jna.Call
     /**
      * A null unsignedEvent arrives as null because the parameter is a nullable JNA Pointer.
      */
-    public fun callback(`uniffiHandle`: Long,`unsignedEvent`: Pointer?,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
+    public fun callback(`uniffiHandle`: Long,`unsignedEvent`: Pointer,`uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,`uniffiCallbackData`: Long,uniffiOutReturn: UniffiForeignFuture,
     ) 
 }

@@ -1,0 +1,115 @@
+package rust.nostr.sdk
+
+import com.sun.jna.Pointer
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+open class AdmitPolicyImpl : Disposable, AutoCloseable, AdmitPolicy {
+    constructor(pointer: Pointer) {
+        this.pointer = pointer
+        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
+    }
+
+    protected val pointer: Pointer?
+    protected val cleanable: UniffiCleaner.Cleanable
+
+    private val wasDestroyed = AtomicBoolean(false)
+    // 1 for the owner's reference, which destroy releases, plus one for each call in flight.
+    private val callCounter = AtomicLong(1)
+
+    override fun destroy() {
+        // Only allow a single call to this method.
+        if (this.wasDestroyed.compareAndSet(false, true)) {
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable.clean()
+            }
+        }
+    }
+
+    @Synchronized
+    override fun close() {
+        this.destroy()
+    }
+
+    /**
+     * Runs block with a clone of the native handle, keeping the object from being freed while
+     * it runs; the last of destroy and the calls in flight frees it.
+     */
+    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+        do {
+            val c = this.callCounter.get()
+            if (c == 0L) {
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+            }
+            if (c == Long.MAX_VALUE) {
+                throw IllegalStateException("${this.javaClass.simpleName} call counter would overflow")
+            }
+        } while (! this.callCounter.compareAndSet(c, c + 1L))
+        try {
+            return block(this.uniffiClonePointer())
+        } finally {
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable.clean()
+            }
+        }
+    }
+
+    // Use a static nested class to avoid a reference to this object in the cleanable.
+    private class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+        override fun run() {
+            pointer?.let { ptr ->
+                uniffiRustCall { status ->
+                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_free_admitpolicy(ptr, status)
+                }
+            }
+        }
+    }
+
+    fun uniffiClonePointer(): Pointer {
+        return uniffiRustCall() { status ->
+            UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_clone_admitpolicy(pointer!!, status)
+        }
+    }
+
+    @Throws(NostrSdkException::class)
+    override suspend fun `admitConnection`(`relayUrl`: RelayUrl): AdmitStatus? {
+        return uniffiRustCallAsync(
+            callWithPointer { thisPtr ->
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_admitpolicy_admit_connection(
+                    thisPtr,
+                    FfiConverterTypeRelayUrl.lower(`relayUrl`),
+                )
+            },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterOptionalTypeAdmitStatus.lift(it) },
+            // Error FFI converter
+            NostrSdkException.ErrorHandler,
+        )
+    }
+
+    @Throws(NostrSdkException::class)
+    override suspend fun `admitEvent`(`relayUrl`: RelayUrl, `subscriptionId`: String, `event`: Event): AdmitStatus? {
+        return uniffiRustCallAsync(
+            callWithPointer { thisPtr ->
+                UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_admitpolicy_admit_event(
+                    thisPtr,
+                    FfiConverterTypeRelayUrl.lower(`relayUrl`),
+                    FfiConverterString.lower(`subscriptionId`),
+                    FfiConverterTypeEvent.lower(`event`),
+                )
+            },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_nostr_sdk_ffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterOptionalTypeAdmitStatus.lift(it) },
+            // Error FFI converter
+            NostrSdkException.ErrorHandler,
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,7 @@
+package rust.nostr.sdk
+
+enum class ConnectionTarget {
+    ALL,
+    ONION;
+    companion object
+}

@@ -1,0 +1,10 @@
+package rust.nostr.sdk
+
+enum class DataVendingMachineStatus {
+    PAYMENT_REQUIRED,
+    PROCESSING,
+    ERROR,
+    SUCCESS,
+    PARTIAL;
+    companion object
+}

@@ -1,0 +1,7 @@
+package rust.nostr.sdk
+
+data class GetBalanceResponse (
+    var `balance`: ULong
+) {
+    companion object
+}

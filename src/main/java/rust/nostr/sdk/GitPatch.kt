@@ -1,0 +1,10 @@
+package rust.nostr.sdk
+
+data class GitPatch (
+    var `repository`: Coordinate,
+    var `content`: GitPatchContent,
+    var `euc`: String,
+    var `labels`: List<String>
+) {
+    companion object
+}

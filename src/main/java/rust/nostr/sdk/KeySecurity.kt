@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+enum class KeySecurity {
+    WEAK,
+    MEDIUM,
+    UNKNOWN;
+    companion object
+}

@@ -1,0 +1,63 @@
+package rust.nostr.sdk
+
+enum class KindStandard {
+    METADATA,  // kind 0
+    TEXT_NOTE,  // kind 1
+    CONTACT_LIST,  // kind 3
+    OPEN_TIMESTAMPS,  // kind 1040
+    EVENT_DELETION,  // kind 5
+    REPOST,  // kind 6
+    GENERIC_REPOST,  // kind 16
+    COMMENT,  // kind 1111
+    REACTION,  // kind 7
+    BADGE_AWARD,  // kind 8
+    CHANNEL_CREATION,  // kind 40
+    CHANNEL_METADATA,  // kind 41
+    CHANNEL_MESSAGE,  // kind 42
+    CHANNEL_HIDE_MESSAGE,  // kind 43
+    CHANNEL_MUTE_USER,  // kind 44
+    GIFT_WRAP,  // kind 1059
+    SEAL,  // kind 13
+    PRIVATE_DIRECT_MESSAGE,  // kind 14
+    GIT_PATCH,  // kind 1617
+    GIT_ISSUE,  // kind 1621
+    GIT_REPLY,  // kind 1622
+    MUTE_LIST,  // kind 10000
+    PIN_LIST,  // kind 10001
+    RELAY_LIST,  // kind 10002
+    BOOKMARKS,  // kind 10003
+    COMMUNITIES,  // kind 10004
+    PUBLIC_CHATS,  // kind 10005
+    BLOCKED_RELAYS,  // kind 10006
+    SEARCH_RELAYS,  // kind 10007
+    INTERESTS,  // kind 10015
+    EMOJIS,  // kind 10030
+    INBOX_RELAYS,  // kind 10050
+    REPORTING,  // kind 1984
+    LABEL,  // kind 1985
+    ZAP_REQUEST,  // kind 9734
+    ZAP_RECEIPT,  // kind 9735
+    ZAP_PRIVATE_MESSAGE,  // kind 9733
+    AUTHENTICATION,  // kind 22242
+    NOSTR_CONNECT,  // kind 24133
+    WALLET_CONNECT_INFO,  // kind 13194
+    WALLET_CONNECT_REQUEST,  // kind 23194
+    WALLET_CONNECT_RESPONSE,  // kind 23195
+    WALLET_CONNECT_NOTIFICATION,  // kind 23196
+    HTTP_AUTH,  // kind 27235
+    FOLLOW_SET,  // kind 30000
+    RELAY_SET,  // kind 30002
+    BOOKMARK_SET,  // kind 30003
+    ARTICLES_CURATION_SET,  // kind 30004
+    VIDEOS_CURATION_SET,  // kind 30005
+    INTEREST_SET,  // kind 30015
+    EMOJI_SET,  // kind 30030
+    LONG_FORM_TEXT_NOTE,  // kind 30023
+    LIVE_EVENT,  // kind 30311
+    LIVE_EVENT_MESSAGE,  // kind 1311
+    APPLICATION_SPECIFIC_DATA,  // kind 30078
+    FILE_METADATA,  // kind 1063
+    POLL,  // kind 1068
+    POLL_RESPONSE;  // kind 1018
+    companion object
+}

@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+enum class LiveEventMarker {
+    HOST,
+    SPEAKER,
+    PARTICIPANT;
+    companion object
+}

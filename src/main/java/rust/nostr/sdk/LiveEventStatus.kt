@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+enum class LiveEventStatus {
+    PLANNED,
+    LIVE,
+    ENDED;
+    companion object
+}

@@ -1,0 +1,10 @@
+package rust.nostr.sdk
+
+data class MakeInvoiceRequest (
+    var `amount`: ULong,
+    var `description`: String?,
+    var `descriptionHash`: String?,
+    var `expiry`: ULong?
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+enum class Marker {
+    ROOT,
+    REPLY,
+    MENTION;
+    companion object
+}

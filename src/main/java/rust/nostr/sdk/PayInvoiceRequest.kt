@@ -1,0 +1,9 @@
+package rust.nostr.sdk
+
+data class PayInvoiceRequest (
+    var `id`: String?,
+    var `invoice`: String,
+    var `amount`: ULong?
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+data class PollOption (
+    var `id`: String,
+    var `text`: String
+) {
+    companion object
+}

@@ -1,0 +1,7 @@
+package rust.nostr.sdk
+
+enum class PollType {
+    SINGLE_CHOICE,
+    MULTIPLE_CHOICE;
+    companion object
+}

@@ -1,0 +1,7 @@
+package rust.nostr.sdk
+
+enum class RelayFilteringMode {
+    WHITELIST,
+    BLACKLIST;
+    companion object
+}

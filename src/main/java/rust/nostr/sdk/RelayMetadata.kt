@@ -1,0 +1,7 @@
+package rust.nostr.sdk
+
+enum class RelayMetadata {
+    READ,
+    WRITE;
+    companion object
+}

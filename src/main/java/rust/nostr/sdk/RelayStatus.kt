@@ -1,0 +1,12 @@
+package rust.nostr.sdk
+
+enum class RelayStatus {
+    INITIALIZED,
+    PENDING,
+    CONNECTING,
+    CONNECTED,
+    DISCONNECTED,
+    TERMINATED,
+    BANNED;
+    companion object
+}

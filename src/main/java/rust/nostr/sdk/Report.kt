@@ -1,0 +1,12 @@
+package rust.nostr.sdk
+
+enum class Report {
+    NUDITY,
+    MALWARE,
+    PROFANITY,
+    ILLEGAL,
+    SPAM,
+    IMPERSONATION,
+    OTHER;
+    companion object
+}

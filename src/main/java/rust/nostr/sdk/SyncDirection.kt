@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+enum class SyncDirection {
+    UP,
+    DOWN,
+    BOTH;
+    companion object
+}

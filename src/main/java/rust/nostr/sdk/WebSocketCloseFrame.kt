@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+data class WebSocketCloseFrame (
+    var `code`: UShort,
+    var `reason`: String
+) {
+    companion object
+}

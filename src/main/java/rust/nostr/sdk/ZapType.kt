@@ -1,0 +1,8 @@
+package rust.nostr.sdk
+
+enum class ZapType {
+    PUBLIC,
+    PRIVATE,
+    ANONYMOUS;
+    companion object
+}
