@@ -16,7 +16,7 @@ public final class Example {
 
     // lnd router and invoices: LndRouterInvoicesExample.run();
 
-    // lnd walletkit, signer and watchtower client: LndWalletSignerExample.run();
+    LndWalletSignerExample.run();
 
     // nostr events, filters, tags, kinds, timestamps, relay messages: NostrEventsExample.INSTANCE.run();
 

@@ -5,6 +5,36 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.quavafen.lnd.lnrpc.AddressType;
+import com.github.quavafen.lnd.lnrpc.OutPoint;
+import com.github.quavafen.lnd.lnrpc.Utxo;
+import com.github.quavafen.lnd.signrpc.KeyDescriptor;
+import com.github.quavafen.lnd.signrpc.KeyLocator;
+import com.github.quavafen.lnd.signrpc.MuSig2CleanupRequest;
+import com.github.quavafen.lnd.signrpc.MuSig2SessionRequest;
+import com.github.quavafen.lnd.signrpc.MuSig2SessionResponse;
+import com.github.quavafen.lnd.signrpc.MuSig2SignRequest;
+import com.github.quavafen.lnd.signrpc.SharedKeyRequest;
+import com.github.quavafen.lnd.signrpc.SignMessageReq;
+import com.github.quavafen.lnd.signrpc.SignerGrpc;
+import com.github.quavafen.lnd.signrpc.VerifyMessageReq;
+import com.github.quavafen.lnd.walletrpc.AddrRequest;
+import com.github.quavafen.lnd.walletrpc.BumpFeeRequest;
+import com.github.quavafen.lnd.walletrpc.FinalizePsbtRequest;
+import com.github.quavafen.lnd.walletrpc.FinalizePsbtResponse;
+import com.github.quavafen.lnd.walletrpc.FundPsbtRequest;
+import com.github.quavafen.lnd.walletrpc.FundPsbtResponse;
+import com.github.quavafen.lnd.walletrpc.LeaseOutputRequest;
+import com.github.quavafen.lnd.walletrpc.ListLeasesRequest;
+import com.github.quavafen.lnd.walletrpc.ListUnspentRequest;
+import com.github.quavafen.lnd.walletrpc.PendingSweepsRequest;
+import com.github.quavafen.lnd.walletrpc.ReleaseOutputRequest;
+import com.github.quavafen.lnd.walletrpc.SignMessageWithAddrRequest;
+import com.github.quavafen.lnd.walletrpc.SignPsbtRequest;
+import com.github.quavafen.lnd.walletrpc.TxTemplate;
+import com.github.quavafen.lnd.walletrpc.VerifyMessageWithAddrRequest;
+import com.github.quavafen.lnd.walletrpc.WalletKitGrpc;
+import com.github.quavafen.lnd.walletrpc.WitnessType;
 import com.github.quavafen.lnd.wtclientrpc.AddTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.DeactivateTowerRequest;
 import com.github.quavafen.lnd.wtclientrpc.GetTowerInfoRequest;
@@ -23,10 +53,17 @@ import io.grpc.ManagedChannelBuilder;
 import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.spec.ECGenParameterSpec;
 import java.util.List;
+import javax.crypto.KeyAgreement;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import stubs.lnd.LndStandIn;
+import stubs.lnd.SignerStandIn;
+import stubs.lnd.WalletKitStandIn;
 import stubs.lnd.WatchtowerClientStandIn;
 
 class LndWalletSignerTest {
@@ -39,10 +76,115 @@ class LndWalletSignerTest {
     return channel;
   }
 
+  private static Utxo utxo(String txid, long amount, long confirmations) {
+    return Utxo.newBuilder()
+        .setAddressType(AddressType.WITNESS_PUBKEY_HASH)
+        .setAddress("bcrt1q" + txid.substring(0, 10))
+        .setAmountSat(amount)
+        .setPkScript("0014" + txid.substring(0, 40))
+        .setOutpoint(OutPoint.newBuilder().setTxidStr(txid).setOutputIndex(1))
+        .setConfirmations(confirmations)
+        .build();
+  }
+
   @AfterEach
   void shutDown() {
     channel.shutdownNow();
     server.shutdownNow();
+  }
+
+  @Test
+  void walletKitLeasesFundsSignsAndFinalizesItsOutputs() throws Exception {
+    Utxo big = utxo("aa".repeat(32), 150_000, 6);
+    Utxo small = utxo("bb".repeat(32), 40_000, 1);
+    WalletKitGrpc.WalletKitBlockingStub walletKit = WalletKitGrpc.newBlockingStub(
+        connect(new WalletKitStandIn(new SignerStandIn(), big, small)));
+    ByteString id = ByteString.copyFrom(new byte[32]);
+    walletKit.leaseOutput(LeaseOutputRequest.newBuilder()
+        .setId(id).setOutpoint(small.getOutpoint()).setExpirationSeconds(60).build());
+    assertEquals(List.of(big), walletKit.listUnspent(ListUnspentRequest.getDefaultInstance()).getUtxosList());
+    assertEquals(40_000, walletKit.listLeases(ListLeasesRequest.getDefaultInstance()).getLockedUtxos(0).getValue());
+    walletKit.releaseOutput(
+        ReleaseOutputRequest.newBuilder().setId(id).setOutpoint(small.getOutpoint()).build());
+    assertEquals(List.of(big), walletKit.listUnspent(
+        ListUnspentRequest.newBuilder().setMinConfs(3).build()).getUtxosList());
+
+    String address = walletKit.nextAddr(AddrRequest.getDefaultInstance()).getAddr();
+    ByteString message = ByteString.copyFromUtf8("pay to " + address);
+    String signature = walletKit.signMessageWithAddr(SignMessageWithAddrRequest.newBuilder()
+        .setMsg(message).setAddr(address).build()).getSignature();
+    assertTrue(walletKit.verifyMessageWithAddr(VerifyMessageWithAddrRequest.newBuilder()
+        .setMsg(message).setSignature(signature).setAddr(address).build()).getValid());
+
+    FundPsbtResponse funded = walletKit.fundPsbt(FundPsbtRequest.newBuilder()
+        .setRaw(TxTemplate.newBuilder().putOutputs("bcrt1qpayee", 100_000)).setSatPerVbyte(2).build());
+    assertEquals(List.of(big.getOutpoint()), List.of(funded.getLockedUtxos(0).getOutpoint()));
+    assertEquals(1, funded.getChangeOutputIndex());
+    assertEquals(List.of(0), walletKit.signPsbt(
+        SignPsbtRequest.newBuilder().setFundedPsbt(funded.getFundedPsbt()).build()).getSignedInputsList());
+    FinalizePsbtResponse finalized = walletKit.finalizePsbt(
+        FinalizePsbtRequest.newBuilder().setFundedPsbt(funded.getFundedPsbt()).build());
+    assertFalse(finalized.getRawFinalTx().isEmpty());
+    List<Utxo> unspent = walletKit.listUnspent(ListUnspentRequest.getDefaultInstance()).getUtxosList();
+    assertEquals(List.of(small.getOutpoint()), List.of(unspent.get(0).getOutpoint()));
+    assertEquals(150_000 - 100_000 - 2 * (11 + 68 + 43 * 2), unspent.get(1).getAmountSat());
+
+    walletKit.bumpFee(BumpFeeRequest.newBuilder().setOutpoint(small.getOutpoint()).setSatPerVbyte(9).build());
+    assertEquals(WitnessType.WITNESS_KEY_HASH, walletKit.pendingSweeps(
+        PendingSweepsRequest.getDefaultInstance()).getPendingSweeps(0).getWitnessType());
+  }
+
+  @Test
+  void releasingAnOutputNeverLeasedFails() throws Exception {
+    Utxo output = utxo("cc".repeat(32), 10_000, 3);
+    WalletKitGrpc.WalletKitBlockingStub walletKit = WalletKitGrpc.newBlockingStub(
+        connect(new WalletKitStandIn(new SignerStandIn(), output)));
+    StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
+        () -> walletKit.releaseOutput(ReleaseOutputRequest.newBuilder()
+            .setId(ByteString.copyFrom(new byte[32])).setOutpoint(output.getOutpoint()).build()));
+    assertEquals(Status.Code.NOT_FOUND, error.getStatus().getCode());
+  }
+
+  @Test
+  void signerSignsVerifiesSharesKeysAndRunsMuSig2Sessions() throws Exception {
+    SignerStandIn signer = new SignerStandIn();
+    ManagedChannel channel = connect(signer, new WalletKitStandIn(signer));
+    SignerGrpc.SignerBlockingStub signerStub = SignerGrpc.newBlockingStub(channel);
+    KeyLocator locator = KeyLocator.newBuilder().setKeyFamily(6).setKeyIndex(0).build();
+    KeyDescriptor key = WalletKitGrpc.newBlockingStub(channel).deriveKey(locator);
+
+    ByteString message = ByteString.copyFromUtf8("hello");
+    ByteString signature = signerStub.signMessage(
+        SignMessageReq.newBuilder().setMsg(message).setKeyLoc(locator).build()).getSignature();
+    VerifyMessageReq.Builder verify =
+        VerifyMessageReq.newBuilder().setMsg(message).setSignature(signature).setPubkey(key.getRawKeyBytes());
+    assertTrue(signerStub.verifyMessage(verify.build()).getValid());
+    assertFalse(signerStub.verifyMessage(verify.setMsg(ByteString.copyFromUtf8("hellO")).build()).getValid());
+
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+    generator.initialize(new ECGenParameterSpec("secp256r1"));
+    KeyPair ephemeral = generator.generateKeyPair();
+    KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+    agreement.init(ephemeral.getPrivate());
+    agreement.doPhase(SignerStandIn.decodePublicKey(key.getRawKeyBytes()), true);
+    assertEquals(ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret())),
+        signerStub.deriveSharedKey(SharedKeyRequest.newBuilder()
+            .setEphemeralPubkey(SignerStandIn.encodePublicKey(ephemeral.getPublic()))
+            .setKeyDesc(key).build()).getSharedKey());
+
+    MuSig2SessionResponse session = signerStub.muSig2CreateSession(MuSig2SessionRequest.newBuilder()
+        .setKeyLoc(locator)
+        .addAllSignerPubkeys(key.getRawKeyBytes())
+        .addAllSignerPubkeys(SignerStandIn.encodePublicKey(ephemeral.getPublic()))
+        .addOtherSignerPublicNonces(ByteString.copyFrom(new byte[66]))
+        .build());
+    assertTrue(session.getHaveAllNonces());
+    MuSig2SignRequest sign = MuSig2SignRequest.newBuilder()
+        .setSessionId(session.getSessionId()).setMessageDigest(ByteString.copyFrom(new byte[32])).build();
+    assertFalse(signerStub.muSig2Sign(sign).getLocalPartialSignature().isEmpty());
+    signerStub.muSig2Cleanup(MuSig2CleanupRequest.newBuilder().setSessionId(session.getSessionId()).build());
+    assertEquals(Status.Code.NOT_FOUND,
+        assertThrows(StatusRuntimeException.class, () -> signerStub.muSig2Sign(sign)).getStatus().getCode());
   }
 
   @Test
