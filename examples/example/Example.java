@@ -10,7 +10,7 @@ public final class Example {
   public static void main(String[] args) throws Exception {
     System.out.println("Security example");
 
-    // cln: ClnExample.run();
+    ClnExample.run();
 
     // lnd chainkit and autopilot: LndChainAutopilotExample.run();
 
