@@ -14,7 +14,7 @@ public final class Example {
 
     // lnd chainkit and autopilot: LndChainAutopilotExample.run();
 
-    // lnd router and invoices: LndRouterInvoicesExample.run();
+    LndRouterInvoicesExample.run();
 
     // lnd walletkit, signer and watchtower client: LndWalletSignerExample.run();
 
