@@ -123,6 +123,9 @@ public final class LndRouterInvoicesExample {
       HTLCAttempt attempt = router.sendToRouteV2(SendToRouteRequest.newBuilder().setPaymentHash(other).setRoute(route).build());
       System.out.println("lnd router: SendToRouteV2 attempt " + attempt.getAttemptId() + " " + attempt.getStatus()
           + " over " + attempt.getRoute().getHopsCount() + " hops");
+      Payment recorded = router.trackPaymentV2(TrackPaymentRequest.newBuilder().setPaymentHash(other).build()).next();
+      System.out.println("lnd router: TrackPaymentV2 " + recorded.getStatus() + " with " + recorded.getHtlcsCount()
+          + " attempt(s), value_msat=" + recorded.getValueMsat());
 
       // Mission control's config, set and read back.
       router.setMissionControlConfig(SetMissionControlConfigRequest.newBuilder().setConfig(MissionControlConfig.newBuilder()
