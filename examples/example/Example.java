@@ -14,7 +14,7 @@ public final class Example {
 
     LndChainAutopilotExample.run();
 
-    // lnd router and invoices: LndRouterInvoicesExample.run();
+    LndRouterInvoicesExample.run();
 
     LndWalletSignerExample.run();
 
