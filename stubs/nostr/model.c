@@ -43,6 +43,16 @@ int sl_has(const StrList *l, const char *s) {
     return 0;
 }
 
+void sl_add_sorted(StrList *l, const char *s) {
+    if (sl_has(l, s)) return;
+    size_t p = 0;
+    while (p < l->n && strcmp(l->v[p], s) < 0) p++;
+    sl_push(l, s);
+    char *last = l->v[l->n - 1];
+    memmove(l->v + p + 1, l->v + p, (l->n - 1 - p) * sizeof *l->v);
+    l->v[p] = last;
+}
+
 StrList sl_read(Rd *r) {
     StrList l = {0};
     int32_t n = rd_i32(r);
@@ -508,7 +518,7 @@ Filter *filter_from_json(const Json *j, char **err) {
             ok = v->type == J_ARR;
             for (size_t k = 0; ok && k < v->n; k++) {
                 ok = v->items[k]->type == J_STR;
-                if (ok && !sl_has(l, v->items[k]->text)) sl_push(l, v->items[k]->text);
+                if (ok) sl_add_sorted(l, v->items[k]->text);
             }
             if (!ok) *err = str_fmt("`%s` must be an array of strings", key);
         } else if (!strcmp(key, "since") || !strcmp(key, "until") || !strcmp(key, "limit")) {

@@ -38,6 +38,8 @@ void sl_free(StrList *l);
 StrList sl_copy(const StrList *l);
 int sl_eq(const StrList *a, const StrList *b);
 int sl_has(const StrList *l, const char *s);
+/* Adds s to a sorted set of strings. */
+void sl_add_sorted(StrList *l, const char *s);
 /* Reads a serialized Sequence<String>. */
 StrList sl_read(Rd *r);
 void sl_write(Buf *b, const StrList *l);
