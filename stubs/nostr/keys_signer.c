@@ -1,19 +1,14 @@
 /*
  * Stand-in for the native nostr_sdk_ffi library: PublicKey and EventId (32 bytes, as hex), Event
  * (a signed event's values and JSON), Tags, SingleLetterTag, Coordinate, and NostrSigner made
- * from a foreign CustomNostrSigner (its methods run through the registered vtable).
+ * from a foreign CustomNostrSigner (its methods run through the registered vtable), RelayUrl.
  */
 #define _GNU_SOURCE
+#include <stddef.h>
 #include <stdlib.h>
 #include <string.h>
 
 #include "model.h"
-
-static uint64_t fnv(const uint8_t *p, size_t n) {
-    uint64_t h = 1469598103934665603ULL;
-    for (size_t i = 0; i < n; i++) h = (h ^ p[i]) * 1099511628211ULL;
-    return h;
-}
 
 static RustBuffer hex_of(void *self, const uint8_t *bytes, size_t n) {
     char hex[129];
@@ -39,21 +34,6 @@ RustBuffer uniffi_nostr_sdk_ffi_fn_method_publickey_to_hex(void *self, RustCallS
     return hex_of(self, ((PublicKey *)self)->key, 32);
 }
 
-int8_t uniffi_nostr_sdk_ffi_fn_method_publickey_uniffi_trait_eq_eq(void *self, void *other, RustCallStatus *st) {
-    (void)st;
-    int8_t r = !memcmp(((PublicKey *)self)->key, ((PublicKey *)other)->key, 32);
-    obj_release(self);
-    obj_release(other);
-    return r;
-}
-
-uint64_t uniffi_nostr_sdk_ffi_fn_method_publickey_uniffi_trait_hash(void *self, RustCallStatus *st) {
-    (void)st;
-    uint64_t h = fnv(((PublicKey *)self)->key, 32);
-    obj_release(self);
-    return h;
-}
-
 void *uniffi_nostr_sdk_ffi_fn_constructor_eventid_parse(RustBuffer s, RustCallStatus *st) {
     char *hex = rb_take_str(s);
     uint8_t id[32];
@@ -67,21 +47,6 @@ void *uniffi_nostr_sdk_ffi_fn_constructor_eventid_parse(RustBuffer s, RustCallSt
 RustBuffer uniffi_nostr_sdk_ffi_fn_method_eventid_to_hex(void *self, RustCallStatus *st) {
     (void)st;
     return hex_of(self, ((EventId *)self)->id, 32);
-}
-
-int8_t uniffi_nostr_sdk_ffi_fn_method_eventid_uniffi_trait_eq_eq(void *self, void *other, RustCallStatus *st) {
-    (void)st;
-    int8_t r = !memcmp(((EventId *)self)->id, ((EventId *)other)->id, 32);
-    obj_release(self);
-    obj_release(other);
-    return r;
-}
-
-uint64_t uniffi_nostr_sdk_ffi_fn_method_eventid_uniffi_trait_hash(void *self, RustCallStatus *st) {
-    (void)st;
-    uint64_t h = fnv(((EventId *)self)->id, 32);
-    obj_release(self);
-    return h;
 }
 
 /* ---------------------------------------------------------------- Event */
@@ -125,13 +90,6 @@ void *EV(kind)(void *self, RustCallStatus *st) {
     return r;
 }
 
-void *EV(tags)(void *self, RustCallStatus *st) {
-    (void)st;
-    void *r = tags_new(ev(self)->e.tags, ev(self)->e.ntags);
-    obj_release(self);
-    return r;
-}
-
 RustBuffer EV(content)(void *self, RustCallStatus *st) {
     (void)st;
     RustBuffer b = rb_from_str(ev(self)->e.content);
@@ -152,16 +110,6 @@ RustBuffer EV(as_json)(void *self, RustCallStatus *st) {
     return buf_finish(&b);
 }
 
-/* Whether the id is the sha256 of the event's serialization (the signature is not checked). */
-int8_t EV(verify_id)(void *self, RustCallStatus *st) {
-    (void)st;
-    uint8_t id[32];
-    eventdata_compute_id(&ev(self)->e, id);
-    int8_t r = !memcmp(id, ev(self)->e.id, 32);
-    obj_release(self);
-    return r;
-}
-
 /* ---------------------------------------------------------------- Tags */
 
 RustBuffer uniffi_nostr_sdk_ffi_fn_method_tags_to_vec(void *self, RustCallStatus *st) {
@@ -175,6 +123,7 @@ RustBuffer uniffi_nostr_sdk_ffi_fn_method_tags_to_vec(void *self, RustCallStatus
 }
 
 /* ---------------------------------------------------------------- SingleLetterTag, Coordinate */
+
 
 /* Alphabet: A..Z as variants 1..26 */
 static void *letter(RustBuffer alphabet, char base, RustCallStatus *st) {
@@ -191,14 +140,55 @@ static void *letter(RustBuffer alphabet, char base, RustCallStatus *st) {
 void *uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_lowercase(RustBuffer a, RustCallStatus *st) { return letter(a, 'a', st); }
 void *uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_uppercase(RustBuffer a, RustCallStatus *st) { return letter(a, 'A', st); }
 
-void *uniffi_nostr_sdk_ffi_fn_constructor_coordinate_new(void *kind, void *public_key, RustBuffer identifier, RustCallStatus *st) {
+int8_t uniffi_nostr_sdk_ffi_fn_method_singlelettertag_is_uppercase(void *self, RustCallStatus *st) {
     (void)st;
-    char *d = rb_take_str(identifier);
-    void *c = coordinate_new(((Kind *)kind)->kind, ((PublicKey *)public_key)->key, d);
-    free(d);
-    obj_release(kind);
-    obj_release(public_key);
+    int8_t r = ((SingleLetterTag *)self)->letter <= 'Z';
+    obj_release(self);
+    return r;
+}
+
+/* "kind:public-key-hex:identifier" */
+void *uniffi_nostr_sdk_ffi_fn_constructor_coordinate_parse(RustBuffer s, RustCallStatus *st) {
+    char *text = rb_take_str(s), *colon = strchr(text, ':');
+    char *end = NULL, *second = colon ? strchr(colon + 1, ':') : NULL;
+    unsigned long kind = strtoul(text, &end, 10);
+    uint8_t key[32];
+    void *c = NULL;
+    if (second) *second = 0;
+    if (colon && second && end == colon && colon != text && kind <= 65535 && hex_decode(colon + 1, key, 32))
+        c = coordinate_new((uint16_t)kind, key, second + 1);
+    else
+        set_error(st, "invalid coordinate");
+    free(text);
     return c;
+}
+
+RustBuffer uniffi_nostr_sdk_ffi_fn_method_coordinate_uniffi_trait_display(void *self, RustCallStatus *st) {
+    (void)st;
+    char *c = coordinate_str(self);
+    RustBuffer b = rb_from_str(c);
+    free(c);
+    obj_release(self);
+    return b;
+}
+
+/* ---------------------------------------------------------------- RelayUrl */
+
+void *uniffi_nostr_sdk_ffi_fn_constructor_relayurl_parse(RustBuffer s, RustCallStatus *st) {
+    char *url = rb_take_str(s);
+    const char *host = !strncmp(url, "wss://", 6) ? url + 6 : !strncmp(url, "ws://", 5) ? url + 5 : NULL;
+    void *r = NULL;
+    if (host && *host && *host != '/' && !strpbrk(url, " \t\n")) r = relayurl_new(url);
+    else set_error(st, "invalid relay url: %s", url);
+    free(url);
+    return r;
+}
+
+RustBuffer uniffi_nostr_sdk_ffi_fn_method_relayurl_uniffi_trait_display(void *self, RustCallStatus *st) {
+    (void)st;
+    RustBuffer b = rb_from_str(((RelayUrl *)self)->url);
+    obj_release(self);
+    return b;
 }
 
 /* ---------------------------------------------------------------- NostrSigner */
@@ -235,6 +225,46 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrsigner_get_public_key(void *self) {
     obj_release(self);
     return future_ptr(pk, st);
 }
+
+RustBuffer uniffi_nostr_sdk_ffi_fn_method_nostrsigner_backend(void *self, RustCallStatus *st) {
+    RustBuffer out = {0, 0, NULL};
+    if (vtable_customnostrsigner) vtable_customnostrsigner->backend(((NostrSigner *)self)->handle, &out, st);
+    else set_error(st, "no signer registered");
+    obj_release(self);
+    return out;
+}
+
+typedef void (*CryptMethod)(uint64_t, void *, RustBuffer, ForeignFutureCompleteRustBuffer, uint64_t, ForeignFuture *);
+
+/* NIP-04 / NIP-44: the foreign signer's own answer (a string), handed on. */
+static uint64_t crypt(void *self, void *public_key, RustBuffer content, size_t slot) {
+    RustCallStatus st = {0};
+    RustBuffer out = {0, 0, NULL};
+    if (!vtable_customnostrsigner) {
+        set_error(&st, "no signer registered");
+        rb_free(content);
+        obj_release(public_key);
+    } else {
+        CryptMethod m = *(CryptMethod *)((const char *)vtable_customnostrsigner + slot);
+        ForeignWait w;
+        fw_init(&w);
+        m(((NostrSigner *)self)->handle, public_key, content, fw_complete_rb, (uint64_t)(uintptr_t)&w, &w.future);
+        fw_wait(&w);
+        if (!fw_failed(&w, &st)) out = w.rb;
+    }
+    obj_release(self);
+    return future_rb(out, st);
+}
+
+#define CRYPT(name)                                                                                \
+    uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrsigner_##name(void *self, void *pk, RustBuffer c) { \
+        return crypt(self, pk, c, offsetof(VTableCustomNostrSigner, name));                          \
+    }
+
+CRYPT(nip04_encrypt)
+CRYPT(nip04_decrypt)
+CRYPT(nip44_encrypt)
+CRYPT(nip44_decrypt)
 
 uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrsigner_sign_event(void *self, void *unsigned_event) {
     RustCallStatus st = {0};

@@ -552,32 +552,13 @@ Filter *filter_from_json_text(const char *text, RustCallStatus *st) {
 
 /* ---------------------------------------------------------------- foreign signer */
 
-/* A foreign error as this library's own: the message where the foreign side wrote one. */
-static void foreign_error(RustCallStatus *st, RustCallStatus *foreign, const char *what) {
-    char *msg = NULL;
-    if (foreign->code == 2) {
-        msg = strndup((const char *)foreign->error_buf.data, (size_t)foreign->error_buf.len);
-    } else {
-        Rd r = rd_of(foreign->error_buf);
-        rd_i32(&r);
-        if (r.pos < r.len) msg = rd_str(&r);
-        if (r.bad) { free(msg); msg = NULL; }
-    }
-    set_error(st, "%s failed: %s", what, msg && *msg ? msg : "signer error");
-    free(msg);
-    rb_free(foreign->error_buf);
-}
-
 Event *signer_sign_event(NostrSigner *s, UnsignedEvent *u, RustCallStatus *st) {
     if (!vtable_customnostrsigner) { set_error(st, "no signer registered"); return NULL; }
     ForeignWait w;
     fw_init(&w);
     vtable_customnostrsigner->sign_event(s->handle, obj_retain(u), fw_complete_rb, (uint64_t)(uintptr_t)&w, &w.future);
     fw_wait(&w);
-    if (w.status.code) {
-        foreign_error(st, &w.status, "sign event");
-        return NULL;
-    }
+    if (fw_failed(&w, st)) return NULL;
     Rd r = rd_of(w.rb);
     Event *ev = rd_u8(&r) ? obj_as(rd_ptr(&r), T_EVENT) : NULL;
     rb_free(w.rb);

@@ -213,32 +213,68 @@ void *obj_as(void *obj, const char *type) {
         obj_release(ptr);                                                             \
     }
 
-CLONE_FREE(filter)
-CLONE_FREE(tag)
-CLONE_FREE(tags)
-CLONE_FREE(kind)
-CLONE_FREE(timestamp)
-CLONE_FREE(unsignedevent)
+CLONE_FREE(admitpolicy)
+CLONE_FREE(admitstatus)
+CLONE_FREE(client)
+CLONE_FREE(clientbuilder)
+CLONE_FREE(clientmessage)
+CLONE_FREE(clientoptions)
+CLONE_FREE(connection)
+CLONE_FREE(coordinate)
+CLONE_FREE(customnostrdatabase)
+CLONE_FREE(customnostrsigner)
+CLONE_FREE(customwebsockettransport)
+CLONE_FREE(encryptedsecretkey)
 CLONE_FREE(event)
 CLONE_FREE(eventid)
-CLONE_FREE(publickey)
-CLONE_FREE(relaymessage)
-CLONE_FREE(nostrsigner)
-CLONE_FREE(singlelettertag)
-CLONE_FREE(coordinate)
-CLONE_FREE(relayurl)
+CLONE_FREE(events)
+CLONE_FREE(filter)
+CLONE_FREE(jobfeedbackdata)
+CLONE_FREE(keys)
+CLONE_FREE(kind)
+CLONE_FREE(metadata)
+CLONE_FREE(nip05address)
+CLONE_FREE(nip05profile)
+CLONE_FREE(nip19)
+CLONE_FREE(nip19coordinate)
 CLONE_FREE(nip19event)
 CLONE_FREE(nip19profile)
-CLONE_FREE(nip19coordinate)
-CLONE_FREE(nip19)
+CLONE_FREE(nip21)
+CLONE_FREE(nip96serverconfig)
+CLONE_FREE(nip96uploadrequest)
 CLONE_FREE(nostrdatabase)
-CLONE_FREE(events)
-CLONE_FREE(relayinformationdocument)
-CLONE_FREE(nwc)
+CLONE_FREE(nostrparser)
+CLONE_FREE(nostrsigner)
 CLONE_FREE(nostrwalletconnectoptions)
 CLONE_FREE(nostrwalletconnecturi)
-CLONE_FREE(connection)
+CLONE_FREE(nwc)
+CLONE_FREE(options)
+CLONE_FREE(publickey)
+CLONE_FREE(relay)
 CLONE_FREE(relayfiltering)
+CLONE_FREE(relayinformationdocument)
+CLONE_FREE(relaymessage)
+CLONE_FREE(relayoptions)
+CLONE_FREE(relayurl)
+CLONE_FREE(request)
+CLONE_FREE(response)
+CLONE_FREE(saveeventstatus)
+CLONE_FREE(secretkey)
+CLONE_FREE(serverconfig)
+CLONE_FREE(shippingmethod)
+CLONE_FREE(singlelettertag)
+CLONE_FREE(stalldata)
+CLONE_FREE(subscribeautocloseoptions)
+CLONE_FREE(subscribeoptions)
+CLONE_FREE(syncoptions)
+CLONE_FREE(tag)
+CLONE_FREE(tags)
+CLONE_FREE(timestamp)
+CLONE_FREE(unsignedevent)
+CLONE_FREE(unwrappedgift)
+CLONE_FREE(websocketadapter)
+CLONE_FREE(websocketadapterwrapper)
+CLONE_FREE(zaprequestdata)
 
 /* ---------------------------------------------------------------- rust futures */
 
@@ -371,8 +407,19 @@ void fw_wait(ForeignWait *w) {
 
 int fw_failed(ForeignWait *w, RustCallStatus *st) {
     if (!w->status.code) return 0;
-    if (st->code) rb_free(st->error_buf);
-    *st = w->status;
+    /* Handed on as this library's own error, with the foreign message where there is one. */
+    char *msg = NULL;
+    if (w->status.code == 2) {
+        msg = strndup((const char *)w->status.error_buf.data, (size_t)w->status.error_buf.len);
+    } else {
+        Rd r = rd_of(w->status.error_buf);
+        rd_i32(&r);
+        if (r.pos < r.len) msg = rd_str(&r);
+        if (r.bad) { free(msg); msg = NULL; }
+    }
+    set_error(st, "%s", msg && *msg ? msg : "the foreign call failed");
+    free(msg);
+    rb_free(w->status.error_buf);
     return 1;
 }
 

@@ -153,7 +153,7 @@ void fw_complete_rb(uint64_t data, ForeignFutureStructRustBuffer result);
 void fw_complete_u64(uint64_t data, ForeignFutureStructU64 result);
 void fw_complete_void(uint64_t data, ForeignFutureStructVoid result);
 void fw_wait(ForeignWait *w);
-/* Copies a foreign error into st (code and buffer); returns 1 if there was one. */
+/* Sets a foreign error on st as a NostrSdkError (with its message); returns 1 if there was one. */
 int fw_failed(ForeignWait *w, RustCallStatus *st);
 
 /* Registered vtables (pointers to the foreign side's structs), NULL until registered. */
