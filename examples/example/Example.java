@@ -18,7 +18,7 @@ public final class Example {
 
     // lnd walletkit, signer and watchtower client: LndWalletSignerExample.run();
 
-    // nostr events, filters, tags, kinds, timestamps, relay messages: NostrEventsExample.INSTANCE.run();
+    NostrEventsExample.INSTANCE.run();
 
     // nostr nip-19: NostrNip19Example.INSTANCE.run();
 

@@ -14,7 +14,11 @@
 /* The kind number of each KindStandard variant, in the enum's order (variant index from 1). */
 static const uint16_t KIND_STANDARD[] = {
     0, /* no variant 0 */
-    0, 1, 2, 3, 4, 5, 6, 7, 8};
+    0, 1, 3, 1040, 5, 6, 16, 1111, 7, 8, 40, 41,
+    42, 43, 44, 1059, 13, 14, 1617, 1621, 1622, 10000, 10001, 10002,
+    10003, 10004, 10005, 10006, 10007, 10015, 10030, 10050, 1984, 1985, 9734, 9735,
+    9733, 22242, 24133, 13194, 23194, 23195, 23196, 27235, 30000, 30002, 30003, 30004,
+    30005, 30015, 30030, 30023, 30311, 1311, 30078, 1063, 1068, 1018};
 #define NKIND_STANDARD (sizeof KIND_STANDARD / sizeof KIND_STANDARD[0])
 
 static uint16_t kind_of(void *self) {

@@ -34,7 +34,7 @@ RustBuffer rb_from_str(const char *s) { return rb_new(s, strlen(s)); }
 
 RustBuffer ffi_nostr_sdk_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *st) {
     (void)st;
-    RustBuffer b = {(int64_t)size, 0, calloc(size ? size : 1, 1)};
+    RustBuffer b = {(int64_t)size, (int64_t)size, calloc(size ? size : 1, 1)};
     return b;
 }
 
@@ -56,8 +56,6 @@ RustBuffer ffi_nostr_sdk_ffi_rustbuffer_reserve(RustBuffer b, uint64_t additiona
     }
     return b;
 }
-
-uint32_t ffi_nostr_sdk_ffi_uniffi_contract_version(void) { return 29; }
 
 /* ---------------------------------------------------------------- writer and reader */
 
@@ -278,7 +276,7 @@ CLONE_FREE(zaprequestdata)
 
 /* ---------------------------------------------------------------- rust futures */
 
-enum { FUT_PTR, FUT_RB, FUT_U64, FUT_VOID };
+enum { FUT_PTR, FUT_RB, FUT_U64, FUT_I8, FUT_VOID };
 
 typedef struct Future {
     int kind;
@@ -306,6 +304,7 @@ static RustBuffer no_rb(void) {
 uint64_t future_ptr(void *result, RustCallStatus st) { return future_new(FUT_PTR, st, result, no_rb(), 0); }
 uint64_t future_rb(RustBuffer result, RustCallStatus st) { return future_new(FUT_RB, st, NULL, result, 0); }
 uint64_t future_u64(uint64_t result, RustCallStatus st) { return future_new(FUT_U64, st, NULL, no_rb(), result); }
+uint64_t future_i8(int8_t result, RustCallStatus st) { return future_new(FUT_I8, st, NULL, no_rb(), (uint64_t)(uint8_t)result); }
 uint64_t future_void(RustCallStatus st) { return future_new(FUT_VOID, st, NULL, no_rb(), 0); }
 
 typedef void (*RustFutureContinuation)(uint64_t data, int8_t poll_result);
@@ -344,6 +343,7 @@ static void future_free(uint64_t handle) {
 FUTURE_CALLS(pointer, void *, void *p = f->ptr; f->ptr = NULL; return p;)
 FUTURE_CALLS(rust_buffer, RustBuffer, RustBuffer b = f->rb; f->rb = no_rb(); return b;)
 FUTURE_CALLS(u64, uint64_t, return f->u64;)
+FUTURE_CALLS(i8, int8_t, return (int8_t)f->u64;)
 FUTURE_CALLS(void, void, (void)f;)
 
 /* ---------------------------------------------------------------- callback interfaces */

@@ -105,6 +105,7 @@ void *obj_as(void *obj, const char *type);
 uint64_t future_ptr(void *result, RustCallStatus st);
 uint64_t future_rb(RustBuffer result, RustCallStatus st);
 uint64_t future_u64(uint64_t result, RustCallStatus st);
+uint64_t future_i8(int8_t result, RustCallStatus st);
 uint64_t future_void(RustCallStatus st);
 
 /* ---- foreign (callback interface) calls ---- */

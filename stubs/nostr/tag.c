@@ -26,6 +26,14 @@ static const char *const TAG_KINDS[] = {
 /* Report (NIP-56) and RelayMetadata (NIP-65) values, variant index from 1. */
 static const char *const REPORTS[] = {NULL, "nudity", "malware", "profanity", "illegal", "spam", "impersonation", "other"};
 static const char *const RELAY_METADATA[] = {NULL, "read", "write"};
+/* Marker (NIP-10) values, variant index from 1. */
+static const char *const MARKERS[] = {NULL, "root", "reply", "mention"};
+
+static int32_t marker_of(const StrList *v) {
+    for (int32_t i = 1; v->n > 3 && i <= 3; i++)
+        if (!strcmp(v->v[3], MARKERS[i])) return i;
+    return 0;
+}
 
 static void *make(StrList v) { return tag_new(v); }
 
@@ -239,12 +247,13 @@ static int write_standard(Buf *b, const StrList *v) {
     const char *name = v->v[0], *a = v->n > 1 ? v->v[1] : NULL, *c = v->n > 2 ? v->v[2] : NULL;
     uint8_t key[32];
     uint64_t u;
-    if ((!strcmp(name, "e") || !strcmp(name, "E")) && a && hex_decode(a, key, 32) && !(v->n > 3 && *v->v[3])) {
+    if ((!strcmp(name, "e") || !strcmp(name, "E")) && a && hex_decode(a, key, 32) && (v->n < 4 || !*v->v[3] || marker_of(v))) {
         buf_i32(b, 1);
         buf_ptr(b, eventid_new(key));
         buf_u8(b, c && *c);
         if (c && *c) buf_ptr(b, relayurl_new(c));
-        buf_u8(b, 0); /* marker */
+        buf_u8(b, marker_of(v) != 0);
+        if (marker_of(v)) buf_i32(b, marker_of(v));
         uint8_t pk[32];
         int has_pk = v->n > 4 && hex_decode(v->v[4], pk, 32);
         buf_u8(b, (uint8_t)has_pk);
@@ -369,12 +378,11 @@ static int read_standard(Rd *r, StrList *l) {
         StrList t = list2("", hex);
         push_opt_relay(&t, r);
         if (variant == 1) {
-            int has_marker = rd_u8(r);
-            if (has_marker) rd_i32(r);
+            int32_t marker = rd_u8(r) ? rd_i32(r) : 0;
+            sl_push(&t, marker >= 1 && marker <= 3 ? MARKERS[marker] : "");
             int has_pk = rd_u8(r);
             PublicKey *pk = has_pk ? rd_ptr(r) : NULL;
             if (pk) {
-                sl_push(&t, "");
                 hex_encode(pk->key, 32, hex);
                 sl_push(&t, hex);
                 obj_release(pk);
