@@ -332,12 +332,6 @@ Event *event_from_json_text(const char *text, RustCallStatus *st) {
     return ev;
 }
 
-const char *eventdata_tag_value(const EventData *e, const char *name) {
-    for (size_t i = 0; i < e->ntags; i++)
-        if (e->tags[i].n >= 2 && !strcmp(e->tags[i].v[0], name)) return e->tags[i].v[1];
-    return NULL;
-}
-
 /* ---------------------------------------------------------------- key sets */
 
 static size_t keyset_pos(const KeySet *s, const uint8_t k[32], int *found) {

@@ -127,8 +127,6 @@ void eventdata_write_json(Buf *b, const EventData *e, const uint8_t *sig, int in
 int eventdata_from_json(const Json *j, EventData *e, uint8_t *sig, char **err);
 /* Parses event JSON text into a new Event; NULL with an error on st. */
 Event *event_from_json_text(const char *text, RustCallStatus *st);
-/* The first value of the event's first tag named name, or NULL. */
-const char *eventdata_tag_value(const EventData *e, const char *name);
 
 /* ---- filters ---- */
 int filter_match(const Filter *f, const EventData *e);

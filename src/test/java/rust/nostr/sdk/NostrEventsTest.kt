@@ -20,12 +20,12 @@ class NostrEventsTest {
     private fun sha256Hex(text: String): String =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
-    /** A signer of the caller's own: its public key, and a signature made from the event's JSON. */
-    private inner class TestSigner : CustomNostrSigner {
+    /** A signer of the caller's own: its public key, and a signature made from the event's JSON (or a refusal). */
+    private inner class TestSigner(private val refuses: Boolean = false) : CustomNostrSigner {
         override fun backend(): SignerBackend = SignerBackend.Custom("test")
         override suspend fun getPublicKey(): PublicKey? = PublicKey.parse(author)
         override suspend fun signEvent(unsignedEvent: UnsignedEvent): Event? =
-            unsignedEvent.addSignature(sha256Hex(unsignedEvent.asJson()).repeat(2))
+            if (refuses) throw NostrSdkException.Generic("refused") else unsignedEvent.addSignature(sha256Hex(unsignedEvent.asJson()).repeat(2))
         override suspend fun nip04Encrypt(publicKey: PublicKey, content: String): String = throw NostrSdkException.Generic("no nip04")
         override suspend fun nip04Decrypt(publicKey: PublicKey, encryptedContent: String): String = throw NostrSdkException.Generic("no nip04")
         override suspend fun nip44Encrypt(publicKey: PublicKey, content: String): String = throw NostrSdkException.Generic("no nip44")
@@ -37,7 +37,7 @@ class NostrEventsTest {
     )
 
     @Test
-    fun unsignedEventIsSignedThroughTheCallersSigner() = runBlocking {
+    fun unsignedEventIsSignedThroughTheCallersSigner(): Unit = runBlocking {
         val event = unsigned().sign(NostrSigner.custom(TestSigner()))
         val serialized = """[0,"$author",1700000000,1,[["t","nostr"]],"hello nostr"]"""
         assertEquals(sha256Hex(serialized), event.id().toHex())
@@ -45,10 +45,11 @@ class NostrEventsTest {
         assertEquals(sha256Hex(unsigned().asJson()).repeat(2), event.signature())
         assertEquals("hello nostr", event.content())
         assertEquals(Event.fromJson(event.asJson()).id().toHex(), event.id().toHex())
+        assertThrows(NostrSdkException::class.java) { runBlocking { unsigned().sign(NostrSigner.custom(TestSigner(refuses = true))) } }
     }
 
     @Test
-    fun filterGoesToJsonAndBackAndMatchesEvents() = runBlocking {
+    fun filterGoesToJsonAndBackAndMatchesEvents(): Unit = runBlocking {
         val filter = Filter().kind(Kind(1u)).author(PublicKey.parse(author)).hashtag("nostr").limit(10uL)
         assertEquals(
             """{"authors":["$author"],"kinds":[1],"#t":["nostr"],"limit":10}""",
