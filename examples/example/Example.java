@@ -20,7 +20,7 @@ public final class Example {
 
     NostrEventsExample.INSTANCE.run();
 
-    // nostr nip-19: NostrNip19Example.INSTANCE.run();
+    NostrNip19Example.INSTANCE.run();
 
     System.exit(0);
   }

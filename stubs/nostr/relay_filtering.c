@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native nostr_sdk_ffi library: RelayFiltering, a whitelist or blacklist of event
- * ids and public keys, and the i8 (Boolean) variant of the rust futures its async checks answer with.
+ * ids and public keys.
  */
 #include <pthread.h>
 #include <stdlib.h>
@@ -114,7 +114,7 @@ static uint64_t has(void *self, int public_keys, void *o) {
     obj_release(o);
     obj_release(self);
     RustCallStatus ok = {0};
-    return future_u64((uint64_t)found, ok);
+    return future_i8((int8_t)found, ok);
 }
 
 uint64_t uniffi_nostr_sdk_ffi_fn_method_relayfiltering_add_ids(void *self, RustBuffer ids) { return update_set(self, 0, OP_ADD, ids); }
@@ -140,19 +140,3 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_relayfiltering_clear(void *self) {
     RustCallStatus ok = {0};
     return future_void(ok);
 }
-
-/* ---------------------------------------------------------------- i8 futures (over the u64 ones) */
-
-typedef void (*RustFutureContinuation)(uint64_t data, int8_t poll_result);
-
-void ffi_nostr_sdk_ffi_rust_future_poll_u64(uint64_t handle, RustFutureContinuation cb, uint64_t data);
-uint64_t ffi_nostr_sdk_ffi_rust_future_complete_u64(uint64_t handle, RustCallStatus *st);
-void ffi_nostr_sdk_ffi_rust_future_free_u64(uint64_t handle);
-
-void ffi_nostr_sdk_ffi_rust_future_poll_i8(uint64_t handle, RustFutureContinuation cb, uint64_t data) {
-    ffi_nostr_sdk_ffi_rust_future_poll_u64(handle, cb, data);
-}
-int8_t ffi_nostr_sdk_ffi_rust_future_complete_i8(uint64_t handle, RustCallStatus *st) {
-    return (int8_t)ffi_nostr_sdk_ffi_rust_future_complete_u64(handle, st);
-}
-void ffi_nostr_sdk_ffi_rust_future_free_i8(uint64_t handle) { ffi_nostr_sdk_ffi_rust_future_free_u64(handle); }
