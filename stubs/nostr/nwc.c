@@ -568,7 +568,7 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nwc_pay_invoice(void *self, RustBuffer p
     Tx *inv = NULL;
     for (size_t i = 0; i < nwallets && !inv; i++)
         for (size_t k = 0; k < wallets[i]->ntx && !inv; k++)
-            if (wallets[i]->tx[k].type == 1 && !strcmp(wallets[i]->tx[k].invoice, invoice)) {
+            if (wallets[i]->tx[k].invoice && wallets[i]->tx[k].type == 1 && !strcmp(wallets[i]->tx[k].invoice, invoice)) {
                 payee = wallets[i];
                 inv = &payee->tx[k];
             }
