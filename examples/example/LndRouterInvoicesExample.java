@@ -9,11 +9,13 @@ import com.github.quavafen.lnd.invoicesrpc.InvoicesGrpc;
 import com.github.quavafen.lnd.invoicesrpc.LookupInvoiceMsg;
 import com.github.quavafen.lnd.invoicesrpc.SettleInvoiceMsg;
 import com.github.quavafen.lnd.invoicesrpc.SubscribeSingleInvoiceRequest;
+import com.github.quavafen.lnd.lnrpc.ChannelPoint;
 import com.github.quavafen.lnd.lnrpc.HTLCAttempt;
 import com.github.quavafen.lnd.lnrpc.Invoice;
 import com.github.quavafen.lnd.lnrpc.Payment;
 import com.github.quavafen.lnd.lnrpc.Route;
 import com.github.quavafen.lnd.routerrpc.BuildRouteRequest;
+import com.github.quavafen.lnd.routerrpc.ChanStatusAction;
 import com.github.quavafen.lnd.routerrpc.ForwardHtlcInterceptRequest;
 import com.github.quavafen.lnd.routerrpc.ForwardHtlcInterceptResponse;
 import com.github.quavafen.lnd.routerrpc.GetMissionControlConfigRequest;
@@ -24,6 +26,7 @@ import com.github.quavafen.lnd.routerrpc.SendPaymentRequest;
 import com.github.quavafen.lnd.routerrpc.SendToRouteRequest;
 import com.github.quavafen.lnd.routerrpc.SetMissionControlConfigRequest;
 import com.github.quavafen.lnd.routerrpc.TrackPaymentRequest;
+import com.github.quavafen.lnd.routerrpc.UpdateChanStatusRequest;
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -45,7 +48,9 @@ public final class LndRouterInvoicesExample {
 
   public static void run() throws Exception {
     InvoicesStandIn invoicesNode = new InvoicesStandIn();
-    Server server = LndStandIn.start(new RouterStandIn(invoicesNode), invoicesNode);
+    RouterStandIn routerNode = new RouterStandIn(invoicesNode);
+    routerNode.addChannel("ab".repeat(32), 1);
+    Server server = LndStandIn.start(routerNode, invoicesNode);
     ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
     try {
       RouterGrpc.RouterBlockingStub router = RouterGrpc.newBlockingStub(channel);
@@ -134,6 +139,17 @@ public final class LndRouterInvoicesExample {
       MissionControlConfig config = router.getMissionControlConfig(GetMissionControlConfigRequest.getDefaultInstance()).getConfig();
       System.out.println("lnd router: mission control model=" + config.getModel() + " maximum_payment_results="
           + config.getMaximumPaymentResults() + " minimum_failure_relax_interval=" + config.getMinimumFailureRelaxInterval());
+
+      // A channel of the node disabled by hand; a channel it doesn't have is refused.
+      router.updateChanStatus(UpdateChanStatusRequest.newBuilder().setChanPoint(ChannelPoint.newBuilder()
+          .setFundingTxidStr("ab".repeat(32)).setOutputIndex(1)).setAction(ChanStatusAction.DISABLE).build());
+      System.out.println("lnd router: UpdateChanStatus DISABLE of abab...:1 accepted");
+      try {
+        router.updateChanStatus(UpdateChanStatusRequest.newBuilder().setChanPoint(ChannelPoint.newBuilder()
+            .setFundingTxidStr("cd".repeat(32)).setOutputIndex(0)).setAction(ChanStatusAction.ENABLE).build());
+      } catch (StatusRuntimeException e) {
+        System.out.println("lnd router: UpdateChanStatus of cdcd...:0: " + e.getStatus().getCode());
+      }
     } finally {
       channel.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
       server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);

@@ -6,11 +6,13 @@
  * answer settles, fails or resumes it) to the InvoicesStandIn it was given, and streams SUCCEEDED once
  * that invoice is settled (FAILED if canceled or unknown); TrackPaymentV2 streams the same payment.
  * BuildRoute lays a route over the hops asked for (no fees), SendToRouteV2 records an attempt on the
- * payment, and mission control's config is kept as set. Calls it does not serve answer UNIMPLEMENTED
+ * payment, mission control's config is kept as set, and UpdateChanStatus sets the status of a channel
+ * given by addChannel (NOT_FOUND for another). Calls it does not serve answer UNIMPLEMENTED
  * through the base class.
  */
 package stubs.lnd;
 
+import com.github.quavafen.lnd.lnrpc.ChannelPoint;
 import com.github.quavafen.lnd.lnrpc.HTLCAttempt;
 import com.github.quavafen.lnd.lnrpc.Hop;
 import com.github.quavafen.lnd.lnrpc.Invoice;
@@ -19,6 +21,7 @@ import com.github.quavafen.lnd.lnrpc.PaymentFailureReason;
 import com.github.quavafen.lnd.lnrpc.Route;
 import com.github.quavafen.lnd.routerrpc.BuildRouteRequest;
 import com.github.quavafen.lnd.routerrpc.BuildRouteResponse;
+import com.github.quavafen.lnd.routerrpc.ChanStatusAction;
 import com.github.quavafen.lnd.routerrpc.CircuitKey;
 import com.github.quavafen.lnd.routerrpc.ForwardHtlcInterceptRequest;
 import com.github.quavafen.lnd.routerrpc.ForwardHtlcInterceptResponse;
@@ -32,6 +35,8 @@ import com.github.quavafen.lnd.routerrpc.SendToRouteRequest;
 import com.github.quavafen.lnd.routerrpc.SetMissionControlConfigRequest;
 import com.github.quavafen.lnd.routerrpc.SetMissionControlConfigResponse;
 import com.github.quavafen.lnd.routerrpc.TrackPaymentRequest;
+import com.github.quavafen.lnd.routerrpc.UpdateChanStatusRequest;
+import com.github.quavafen.lnd.routerrpc.UpdateChanStatusResponse;
 import com.google.protobuf.ByteString;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -51,12 +56,18 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
   private final Map<Long, ForwardHtlcInterceptRequest> intercepted = new HashMap<>();
   private StreamObserver<ForwardHtlcInterceptRequest> interceptor;
   private MissionControlConfig missionControl = MissionControlConfig.getDefaultInstance();
+  private final Map<String, ChanStatusAction> channelStatus = new HashMap<>();
   private long paymentIndex;
   private long htlcId;
   private long attemptId;
 
   public RouterStandIn(InvoicesStandIn invoices) {
     this.invoices = invoices;
+  }
+
+  /** A channel of the stand-in node, its status managed automatically until UpdateChanStatus says otherwise. */
+  public synchronized void addChannel(String fundingTxid, int outputIndex) {
+    channelStatus.put(fundingTxid + ":" + outputIndex, ChanStatusAction.AUTO);
   }
 
   @Override
@@ -153,6 +164,21 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
       payments.put(key, payment.toBuilder().addHtlcs(attempt).build());
     }
     responseObserver.onNext(attempt);
+    responseObserver.onCompleted();
+  }
+
+  @Override
+  public synchronized void updateChanStatus(UpdateChanStatusRequest request,
+      StreamObserver<UpdateChanStatusResponse> responseObserver) {
+    ChannelPoint point = request.getChanPoint();
+    String key = (point.hasFundingTxidBytes() ? InvoicesStandIn.hex(point.getFundingTxidBytes())
+        : point.getFundingTxidStr()) + ":" + point.getOutputIndex();
+    if (!channelStatus.containsKey(key)) {
+      responseObserver.onError(Status.NOT_FOUND.withDescription("unknown channel " + key).asRuntimeException());
+      return;
+    }
+    channelStatus.put(key, request.getAction());
+    responseObserver.onNext(UpdateChanStatusResponse.getDefaultInstance());
     responseObserver.onCompleted();
   }
 
