@@ -52,6 +52,7 @@ import java.security.KeyPairGenerator;
 import java.security.spec.ECGenParameterSpec;
 import java.util.HexFormat;
 import java.util.concurrent.TimeUnit;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import stubs.lnd.LndStandIn;
 import stubs.lnd.SignerStandIn;
 import stubs.lnd.WalletKitStandIn;
@@ -166,8 +167,8 @@ public final class LndWalletSignerExample {
         + ", for another message " + signer.verifyMessage(
             verify.setMsg(ByteString.copyFromUtf8("hello from someone else")).build()).getValid());
 
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-    generator.initialize(new ECGenParameterSpec("secp256r1"));
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", new BouncyCastleProvider());
+    generator.initialize(new ECGenParameterSpec("secp256k1"));
     ByteString ephemeral = SignerStandIn.encodePublicKey(generator.generateKeyPair().getPublic());
     System.out.println("shared key: " + hex(signer.deriveSharedKey(SharedKeyRequest.newBuilder()
         .setEphemeralPubkey(ephemeral).setKeyDesc(key).build()).getSharedKey()));

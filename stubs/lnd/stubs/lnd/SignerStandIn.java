@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Signer service of an LND node (its key store and message signer): not a Bitcoin
  * signer. It serves the project's own SignerGrpc server side from state made from the calls: one EC
- * key pair per key locator (family, index), made on first use. The JDK 17 has no secp256k1, so the
- * keys are P-256 and a public key is its 65-byte uncompressed point; SignMessage gives a real
- * SHA256withECDSA signature that VerifyMessage checks against the public key it is given;
+ * key pair per key locator (family, index), made on first use. The keys are secp256k1, as an LND
+ * node's, through BouncyCastle's provider (the JDK 17 has no secp256k1), and a public key is its
+ * 33-byte compressed point; SignMessage gives a real SHA256withECDSA (DER) signature that
+ * VerifyMessage checks against the public key it is given;
  * DeriveSharedKey is SHA-256 of the ECDH secret of the located key and the ephemeral key. MuSig2 is
  * not done for real: a session keeps its signers and nonces, its combined key is a SHA-256 of the
  * sorted signer keys, and MuSig2Sign gives the local ECDSA signature of the session id and digest
@@ -29,8 +30,6 @@ import com.github.quavafen.lnd.signrpc.VerifyMessageResp;
 import com.google.protobuf.ByteString;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
-import java.math.BigInteger;
-import java.security.AlgorithmParameters;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyPair;
@@ -40,20 +39,23 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Signature;
-import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECGenParameterSpec;
-import java.security.spec.ECParameterSpec;
-import java.security.spec.ECPoint;
-import java.security.spec.ECPublicKeySpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import javax.crypto.KeyAgreement;
+import org.bouncycastle.jce.ECNamedCurveTable;
+import org.bouncycastle.jce.interfaces.ECPublicKey;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
+import org.bouncycastle.jce.spec.ECPublicKeySpec;
 
 public final class SignerStandIn extends SignerGrpc.SignerImplBase {
   private static final SecureRandom RANDOM = new SecureRandom();
+  private static final BouncyCastleProvider BC = new BouncyCastleProvider();
+  private static final ECNamedCurveParameterSpec SECP256K1 = ECNamedCurveTable.getParameterSpec("secp256k1");
   private final Map<List<Integer>, KeyPair> keys = new HashMap<>();
   private final Map<ByteString, Session> sessions = new HashMap<>();
 
@@ -102,7 +104,7 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
     KeyLocator locator =
         request.hasKeyDesc() ? request.getKeyDesc().getKeyLoc() : request.getKeyLoc();
     try {
-      KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+      KeyAgreement agreement = KeyAgreement.getInstance("ECDH", BC);
       agreement.init(key(locator).getPrivate());
       agreement.doPhase(decodePublicKey(request.getEphemeralPubkey()), true);
       byte[] shared = MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret());
@@ -184,40 +186,35 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
 
   static KeyPair newKeyPair() {
     try {
-      KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-      generator.initialize(new ECGenParameterSpec("secp256r1"), RANDOM);
+      KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", BC);
+      generator.initialize(new ECGenParameterSpec("secp256k1"), RANDOM);
       return generator.generateKeyPair();
     } catch (GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }
   }
 
-  /** The 65-byte uncompressed point: 0x04, x and y. */
+  /** The 33-byte compressed point: 0x02 or 0x03 (the parity of y), and x. */
   public static ByteString encodePublicKey(PublicKey key) {
-    ECPoint point = ((ECPublicKey) key).getW();
-    byte[] out = new byte[65];
-    out[0] = 4;
-    copyUnsigned(point.getAffineX(), out, 1);
-    copyUnsigned(point.getAffineY(), out, 33);
-    return ByteString.copyFrom(out);
+    return ByteString.copyFrom(((ECPublicKey) key).getQ().getEncoded(true));
   }
 
   public static PublicKey decodePublicKey(ByteString encoded) throws GeneralSecurityException {
     byte[] in = encoded.toByteArray();
-    if (in.length != 65 || in[0] != 4) {
-      throw new GeneralSecurityException("not an uncompressed P-256 public key");
+    if (in.length != 33) {
+      throw new GeneralSecurityException("not a compressed secp256k1 public key");
     }
-    AlgorithmParameters parameters = AlgorithmParameters.getInstance("EC");
-    parameters.init(new ECGenParameterSpec("secp256r1"));
-    ECPoint point = new ECPoint(new BigInteger(1, Arrays.copyOfRange(in, 1, 33)),
-        new BigInteger(1, Arrays.copyOfRange(in, 33, 65)));
-    return KeyFactory.getInstance("EC").generatePublic(
-        new ECPublicKeySpec(point, parameters.getParameterSpec(ECParameterSpec.class)));
+    try {
+      return KeyFactory.getInstance("EC", BC).generatePublic(
+          new ECPublicKeySpec(SECP256K1.getCurve().decodePoint(in), SECP256K1));
+    } catch (IllegalArgumentException e) {
+      throw new GeneralSecurityException("not a point of secp256k1: " + e.getMessage());
+    }
   }
 
   static byte[] sign(PrivateKey key, byte[] message) {
     try {
-      Signature signer = Signature.getInstance("SHA256withECDSA");
+      Signature signer = Signature.getInstance("SHA256withECDSA", BC);
       signer.initSign(key, RANDOM);
       signer.update(message);
       return signer.sign();
@@ -229,7 +226,7 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
   /** False for a signature that does not match, or that is not a signature at all. */
   static boolean verify(PublicKey key, byte[] message, byte[] signature)
       throws GeneralSecurityException {
-    Signature verifier = Signature.getInstance("SHA256withECDSA");
+    Signature verifier = Signature.getInstance("SHA256withECDSA", BC);
     verifier.initVerify(key);
     verifier.update(message);
     try {
@@ -251,11 +248,5 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
     byte[] out = Arrays.copyOf(a, a.length + b.length);
     System.arraycopy(b, 0, out, a.length, b.length);
     return out;
-  }
-
-  private static void copyUnsigned(BigInteger value, byte[] out, int offset) {
-    byte[] bytes = value.toByteArray();
-    int length = Math.min(bytes.length, 32);
-    System.arraycopy(bytes, bytes.length - length, out, offset + 32 - length, length);
   }
 }

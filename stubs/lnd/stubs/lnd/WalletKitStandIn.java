@@ -6,8 +6,8 @@
  * FinalizePsbt signs the rest, checks every signature and spends the inputs (the change comes back
  * as an unconfirmed output); BumpFee puts a held output into the pending sweeps; NextAddr hands out
  * addresses, each with its own key, that SignMessageWithAddr and VerifyMessageWithAddr use; DeriveKey
- * gives the public key of the Signer stand-in at a key locator. Keys and signatures are P-256 ECDSA
- * as in SignerStandIn (the JDK 17 has no secp256k1). An address is a regtest-like label made from a
+ * gives the public key of the Signer stand-in at a key locator. Keys and signatures are secp256k1
+ * ECDSA through BouncyCastle, as in SignerStandIn. An address is a regtest-like label made from a
  * hash of its key, not a real bech32 address; a PSBT and a transaction are a plain text list of
  * inputs, outputs and signatures, not BIP-174 or Bitcoin's wire form. Calls it does not serve answer
  * UNIMPLEMENTED through the project's WalletKitImplBase.

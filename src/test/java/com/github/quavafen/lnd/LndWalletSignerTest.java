@@ -59,6 +59,7 @@ import java.security.MessageDigest;
 import java.security.spec.ECGenParameterSpec;
 import java.util.List;
 import javax.crypto.KeyAgreement;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import stubs.lnd.LndStandIn;
@@ -161,10 +162,11 @@ class LndWalletSignerTest {
     assertTrue(signerStub.verifyMessage(verify.build()).getValid());
     assertFalse(signerStub.verifyMessage(verify.setMsg(ByteString.copyFromUtf8("hellO")).build()).getValid());
 
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-    generator.initialize(new ECGenParameterSpec("secp256r1"));
+    BouncyCastleProvider bc = new BouncyCastleProvider();
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", bc);
+    generator.initialize(new ECGenParameterSpec("secp256k1"));
     KeyPair ephemeral = generator.generateKeyPair();
-    KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
+    KeyAgreement agreement = KeyAgreement.getInstance("ECDH", bc);
     agreement.init(ephemeral.getPrivate());
     agreement.doPhase(SignerStandIn.decodePublicKey(key.getRawKeyBytes()), true);
     assertEquals(ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret())),
