@@ -1,13 +1,13 @@
 /*
  * Stand-in for the native nostr_sdk_ffi library: NostrDatabase. The "lmdb" database keeps the
- * events saved through it as JSON lines in a file of its folder (nostr-events.jsonl), not in LMDB;
- * the custom database calls the foreign CustomNostrDatabase through its registered vtable for every
+ * events saved through it in a real LMDB environment (liblmdb) at its folder, in the default database
+ * keyed by event id (32 bytes) with the event's JSON as value; the custom database calls the foreign CustomNostrDatabase through its registered vtable for every
  * operation. Also Events (a query's answer), SaveEventStatus and Metadata (a profile's kind-0 content).
  */
 #define _GNU_SOURCE
 #include <errno.h>
+#include <lmdb.h>
 #include <pthread.h>
-#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <sys/stat.h>
@@ -39,15 +39,17 @@ typedef struct NostrDatabase {
     Obj h;
     int custom;
     uint64_t handle;   /* custom: the foreign object's handle */
-    char *file;        /* lmdb: the events file */
+    struct Env *env;   /* lmdb: the folder's environment */
 } NostrDatabase;
 
 static const VTableCustomNostrDatabase *vt(void) { return vtable_customnostrdatabase; }
 
+static void env_close(struct Env *e);
+
 static void database_drop(Obj *o) {
     NostrDatabase *d = (NostrDatabase *)o;
     if (d->custom && vt()) vt()->uniffi_free(d->handle);
-    free(d->file);
+    if (d->env) env_close(d->env);
 }
 
 /* ---------------------------------------------------------------- Events, SaveEventStatus, Metadata */
@@ -130,9 +132,13 @@ static RustBuffer metadata_of(Events *events) {
     return buf_finish(&b);
 }
 
-/* ---------------------------------------------------------------- the events file */
+/* ---------------------------------------------------------------- the LMDB environments */
 
-static pthread_mutex_t file_lock = PTHREAD_MUTEX_INITIALIZER;
+/* One environment per folder for the whole process, as LMDB opens a folder once per process: shared by
+ * every NostrDatabase on that folder and closed with the last of them. */
+typedef struct Env { struct Env *next; char *path; MDB_env *env; MDB_dbi dbi; int refs; } Env;
+static Env *envs;
+static pthread_mutex_t envs_lock = PTHREAD_MUTEX_INITIALIZER;
 
 static int mkdirs(const char *path) {
     char *p = strdup(path);
@@ -147,54 +153,94 @@ static int mkdirs(const char *path) {
     return ok;
 }
 
-/* Every event of the file (the lock held). */
-static Events *file_load(const char *file) {
-    Events *all = events_new();
-    FILE *f = fopen(file, "r");
-    if (!f) return all;
-    char *line = NULL;
-    size_t cap = 0;
-    while (getline(&line, &cap, f) > 0) {
-        RustCallStatus st = {0};
-        Event *ev = event_from_json_text(line, &st);
-        if (ev) events_push(all, ev);
-        if (st.code) rb_free(st.error_buf);
+/* The environment of the folder path (a real path, taken); NULL with an error. */
+static Env *env_open(char *path, RustCallStatus *st) {
+    pthread_mutex_lock(&envs_lock);
+    Env *e = envs;
+    while (e && strcmp(e->path, path)) e = e->next;
+    if (e) {
+        e->refs++;
+        free(path);
+    } else {
+        MDB_env *env = NULL;
+        MDB_txn *txn;
+        MDB_dbi dbi;
+        int rc = mdb_env_create(&env);
+        if (!rc) rc = mdb_env_open(env, path, 0, 0644);
+        if (!rc && !(rc = mdb_txn_begin(env, NULL, MDB_RDONLY, &txn))) {
+            rc = mdb_dbi_open(txn, NULL, 0, &dbi);
+            mdb_txn_abort(txn);
+        }
+        if (rc) {
+            set_error(st, "cannot open the database at '%s': %s", path, mdb_strerror(rc));
+            if (env) mdb_env_close(env);
+            free(path);
+        } else {
+            e = malloc(sizeof *e);
+            *e = (Env){envs, path, env, dbi, 1};
+            envs = e;
+        }
     }
-    free(line);
-    fclose(f);
+    pthread_mutex_unlock(&envs_lock);
+    return e;
+}
+
+static void env_close(Env *e) {
+    pthread_mutex_lock(&envs_lock);
+    if (!--e->refs) {
+        Env **p = &envs;
+        while (*p != e) p = &(*p)->next;
+        *p = e->next;
+        mdb_env_close(e->env);
+        free(e->path);
+        free(e);
+    }
+    pthread_mutex_unlock(&envs_lock);
+}
+
+/* 0 for rc 0; else the error on st. */
+static int lmdb_failed(int rc, const Env *e, RustCallStatus *st) {
+    if (rc) set_error(st, "database at '%s': %s", e->path, mdb_strerror(rc));
+    return rc != 0;
+}
+
+/* Commits txn when rc is 0 and commit is asked, else aborts it; the first error. */
+static int txn_end(MDB_txn *txn, int rc, int commit) {
+    if (!rc && commit) return mdb_txn_commit(txn);
+    mdb_txn_abort(txn);
+    return rc;
+}
+
+/* The event a stored value (event JSON) holds, or NULL. */
+static Event *event_of(const MDB_val *v) {
+    char *text = strndup(v->mv_data, v->mv_size);
+    RustCallStatus st = {0};
+    Event *ev = event_from_json_text(text, &st);
+    if (st.code) rb_free(st.error_buf);
+    free(text);
+    return ev;
+}
+
+/* Every event that txn sees. */
+static Events *db_load(MDB_txn *txn, MDB_dbi dbi) {
+    Events *all = events_new();
+    MDB_cursor *c;
+    MDB_val k, v;
+    if (mdb_cursor_open(txn, dbi, &c)) return all;
+    while (!mdb_cursor_get(c, &k, &v, MDB_NEXT)) {
+        Event *ev = event_of(&v);
+        if (ev) events_push(all, ev);
+    }
+    mdb_cursor_close(c);
     return all;
 }
 
-static void write_line(FILE *f, const Event *ev) {
-    Buf b = {0};
-    eventdata_write_json(&b, &ev->e, ev->sig, -1);
-    buf_u8(&b, '\n');
-    fwrite(b.data, 1, b.len, f);
-    free(b.data);
-}
-
-/* Rewrites the file with the events that keep is 1 for (the lock held); 0 with an error. */
-static int file_store(const char *file, Events *all, const char *keep, RustCallStatus *st) {
-    char *tmp = str_fmt("%s.tmp", file);
-    FILE *f = fopen(tmp, "w");
-    if (!f) {
-        set_error(st, "cannot write %s: %s", tmp, strerror(errno));
-        free(tmp);
-        return 0;
-    }
-    for (size_t i = 0; i < all->n; i++)
-        if (!keep || keep[i]) write_line(f, all->v[i]);
-    int ok = !fclose(f) && !rename(tmp, file);
-    if (!ok) set_error(st, "cannot write %s: %s", file, strerror(errno));
-    free(tmp);
-    return ok;
-}
-
-/* The events of the file that match filter, newest first, up to its limit. */
-static Events *file_query(const char *file, const Filter *filter) {
-    pthread_mutex_lock(&file_lock);
-    Events *all = file_load(file);
-    pthread_mutex_unlock(&file_lock);
+/* The events of the database that match filter, newest first, up to its limit; NULL with an error. */
+static Events *db_query(Env *e, const Filter *filter, RustCallStatus *st) {
+    MDB_txn *txn;
+    if (lmdb_failed(mdb_txn_begin(e->env, NULL, MDB_RDONLY, &txn), e, st)) return NULL;
+    Events *all = db_load(txn, e->dbi);
+    mdb_txn_abort(txn);
     Events *hits = events_new();
     for (size_t i = 0; i < all->n; i++)
         if (filter_match(filter, &all->v[i]->e)) events_push(hits, obj_retain(all->v[i]));
@@ -243,15 +289,17 @@ static Events *events_from_rb(RustBuffer rb) {
 /* ---------------------------------------------------------------- NostrDatabase */
 
 void *uniffi_nostr_sdk_ffi_fn_constructor_nostrdatabase_lmdb(RustBuffer path, RustCallStatus *st) {
-    char *dir = rb_take_str(path);
-    if (!*dir || !mkdirs(dir)) {
+    char *dir = rb_take_str(path), *real = NULL;
+    if (!*dir || !mkdirs(dir) || !(real = realpath(dir, NULL))) {
         set_error(st, "cannot open the database at '%s': %s", dir, *dir ? strerror(errno) : "empty path");
         free(dir);
         return NULL;
     }
-    NostrDatabase *d = obj_new(sizeof *d, T_NOSTRDATABASE, database_drop);
-    d->file = str_fmt("%s/nostr-events.jsonl", dir);
     free(dir);
+    Env *env = env_open(real, st);
+    if (!env) return NULL;
+    NostrDatabase *d = obj_new(sizeof *d, T_NOSTRDATABASE, database_drop);
+    d->env = env;
     return d;
 }
 
@@ -291,20 +339,15 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_save_event(void *self, voi
             }
         }
     } else {
-        pthread_mutex_lock(&file_lock);
-        Events *all = file_load(d->file);
-        int known = 0;
-        for (size_t i = 0; i < all->n && !known; i++) known = !memcmp(all->v[i]->e.id, ev->e.id, 32);
-        obj_release(all);
-        FILE *f = known ? NULL : fopen(d->file, "a");
-        if (f) {
-            write_line(f, ev);
-            if (fclose(f)) set_error(&st, "cannot write %s: %s", d->file, strerror(errno));
-        } else if (!known) {
-            set_error(&st, "cannot write %s: %s", d->file, strerror(errno));
-        }
-        pthread_mutex_unlock(&file_lock);
-        if (!st.code) result = status_new(!known);
+        /* an id saved before: rejected */
+        Buf b = {0};
+        eventdata_write_json(&b, &ev->e, ev->sig, -1);
+        MDB_val k = {32, ev->e.id}, v = {b.len, b.data};
+        MDB_txn *txn;
+        int rc = mdb_txn_begin(d->env->env, NULL, 0, &txn);
+        if (!rc) rc = txn_end(txn, mdb_put(txn, d->env->dbi, &k, &v, MDB_NOOVERWRITE), 1);
+        free(b.data);
+        if (rc == MDB_KEYEXIST || !lmdb_failed(rc, d->env, &st)) result = status_new(!rc);
     }
     obj_release(event);
     obj_release(self);
@@ -320,15 +363,20 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_event_by_id(void *self, vo
         FOREIGN_CALL(w, event_by_id, fw_complete_rb, d->handle, obj_retain(event_id));
         if (!fw_failed(&w, &st)) out = w.rb;   /* Optional<Event>, handed on as it is */
     } else {
-        Filter *f = filter_new();
-        keyset_add(&f->ids, ((EventId *)event_id)->id);
-        Events *hits = file_query(d->file, f);
-        Buf b = {0};
-        buf_u8(&b, hits->n > 0);
-        if (hits->n) buf_ptr(&b, obj_retain(hits->v[0]));
-        out = buf_finish(&b);
-        obj_release(hits);
-        obj_release(f);
+        MDB_val k = {32, ((EventId *)event_id)->id}, v;
+        MDB_txn *txn;
+        Event *ev = NULL;
+        int rc = mdb_txn_begin(d->env->env, NULL, MDB_RDONLY, &txn);
+        if (!rc) {
+            if (!(rc = mdb_get(txn, d->env->dbi, &k, &v))) ev = event_of(&v);
+            rc = txn_end(txn, rc == MDB_NOTFOUND ? 0 : rc, 0);
+        }
+        if (!lmdb_failed(rc, d->env, &st)) {
+            Buf b = {0};
+            buf_u8(&b, ev != NULL);
+            if (ev) buf_ptr(&b, ev);
+            out = buf_finish(&b);
+        }
     }
     obj_release(event_id);
     obj_release(self);
@@ -344,8 +392,8 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_count(void *self, void *fi
         FOREIGN_CALL(w, count, fw_complete_u64, d->handle, obj_retain(filter));
         if (!fw_failed(&w, &st)) n = w.u64;
     } else {
-        Events *hits = file_query(d->file, filter);
-        n = hits->n;
+        Events *hits = db_query(d->env, filter, &st);
+        n = hits ? hits->n : 0;
         obj_release(hits);
     }
     obj_release(filter);
@@ -362,7 +410,7 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_query(void *self, void *fi
         FOREIGN_CALL(w, query, fw_complete_rb, d->handle, obj_retain(filter));
         if (!fw_failed(&w, &st)) result = events_from_rb(w.rb);
     } else {
-        result = file_query(d->file, filter);
+        result = db_query(d->env, filter, &st);
     }
     obj_release(filter);
     obj_release(self);
@@ -380,7 +428,7 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_metadata(void *self, void 
         FOREIGN_CALL(w, query, fw_complete_rb, d->handle, obj_retain(f));
         if (!fw_failed(&w, &st)) hits = events_from_rb(w.rb);
     } else {
-        hits = file_query(d->file, f);
+        hits = db_query(d->env, f, &st);
     }
     if (hits) out = metadata_of(hits);
     obj_release(hits);
@@ -398,14 +446,18 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_delete(void *self, void *f
         FOREIGN_CALL(w, delete, fw_complete_void, d->handle, obj_retain(filter));
         fw_failed(&w, &st);
     } else {
-        pthread_mutex_lock(&file_lock);
-        Events *all = file_load(d->file);
-        char *keep = malloc(all->n + 1);
-        for (size_t i = 0; i < all->n; i++) keep[i] = !filter_match(filter, &all->v[i]->e);
-        file_store(d->file, all, keep, &st);
-        pthread_mutex_unlock(&file_lock);
-        free(keep);
-        obj_release(all);
+        MDB_txn *txn;
+        int rc = mdb_txn_begin(d->env->env, NULL, 0, &txn);
+        if (!rc) {
+            Events *all = db_load(txn, d->env->dbi);
+            for (size_t i = 0; i < all->n && !rc; i++) {
+                MDB_val k = {32, all->v[i]->e.id};
+                if (filter_match(filter, &all->v[i]->e)) rc = mdb_del(txn, d->env->dbi, &k, NULL);
+            }
+            obj_release(all);
+            rc = txn_end(txn, rc, 1);
+        }
+        lmdb_failed(rc, d->env, &st);
     }
     obj_release(filter);
     obj_release(self);
@@ -420,11 +472,10 @@ uint64_t uniffi_nostr_sdk_ffi_fn_method_nostrdatabase_wipe(void *self) {
         FOREIGN_CALL(w, wipe, fw_complete_void, d->handle);
         fw_failed(&w, &st);
     } else {
-        pthread_mutex_lock(&file_lock);
-        Events *none = events_new();
-        file_store(d->file, none, NULL, &st);
-        obj_release(none);
-        pthread_mutex_unlock(&file_lock);
+        MDB_txn *txn;
+        int rc = mdb_txn_begin(d->env->env, NULL, 0, &txn);
+        if (!rc) rc = txn_end(txn, mdb_drop(txn, d->env->dbi, 0), 1);
+        lmdb_failed(rc, d->env, &st);
     }
     obj_release(self);
     return future_void(st);
