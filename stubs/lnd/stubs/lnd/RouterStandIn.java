@@ -86,6 +86,7 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
     String key = InvoicesStandIn.hex(hash);
     ForwardHtlcInterceptRequest htlc;
     StreamObserver<ForwardHtlcInterceptRequest> to;
+    Payment inFlight;
     synchronized (this) {
       if (payments.containsKey(key) && payments.get(key).getStatus() != Payment.PaymentStatus.FAILED) {
         responseObserver.onError(Status.ALREADY_EXISTS.withDescription("payment is in transition or already paid")
@@ -97,8 +98,7 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
           .setValue(amtMsat / 1000).setPaymentRequest(request.getPaymentRequest()).setCreationDate(now / 1000)
           .setCreationTimeNs(now * 1_000_000).setPaymentIndex(++paymentIndex).setStatus(Payment.PaymentStatus.IN_FLIGHT)
           .build());
-      trackers.computeIfAbsent(key, k -> new ArrayList<>()).add(responseObserver);
-      responseObserver.onNext(payments.get(key));
+      inFlight = payments.get(key);
       htlc = ForwardHtlcInterceptRequest.newBuilder().setIncomingCircuitKey(CircuitKey.newBuilder().setHtlcId(++htlcId))
           .setPaymentHash(hash).setIncomingAmountMsat(amtMsat).setOutgoingAmountMsat(amtMsat)
           .setOutgoingRequestedChanId(request.getOutgoingChanId()).build();
@@ -107,10 +107,21 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
         intercepted.put(htlcId, htlc);
       }
     }
+    // The HTLC goes out (to the interceptor, or on to the invoice) before the payer hears IN_FLIGHT.
     if (to != null) {
       to.onNext(htlc);
     } else {
       deliver(hash, amtMsat);
+    }
+    synchronized (this) {
+      responseObserver.onNext(inFlight);
+      Payment now = payments.get(key);
+      if (now.getStatus() == Payment.PaymentStatus.IN_FLIGHT) {
+        trackers.computeIfAbsent(key, k -> new ArrayList<>()).add(responseObserver);
+      } else {
+        responseObserver.onNext(now);
+        responseObserver.onCompleted();
+      }
     }
   }
 
