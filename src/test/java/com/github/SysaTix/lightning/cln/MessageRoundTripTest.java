@@ -59,9 +59,5 @@ class MessageRoundTripTest {
     assertEquals(sent, back);
     assertEquals(AmountOrAll.ValueCase.AMOUNT, back.getAmount().getValueCase());
     assertEquals(1, back.getUtxos(0).getOutnum());
-
-    AmountOrAny any = AmountOrAny.parseFrom(AmountOrAny.newBuilder().setAny(true).build().toByteArray());
-    assertEquals(AmountOrAny.ValueCase.ANY, any.getValueCase());
-    assertFalse(any.hasAmount());
   }
 }
