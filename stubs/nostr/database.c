@@ -166,6 +166,7 @@ static Env *env_open(char *path, RustCallStatus *st) {
         MDB_txn *txn;
         MDB_dbi dbi;
         int rc = mdb_env_create(&env);
+        if (!rc) rc = mdb_env_set_mapsize(env, (size_t)1 << 30); /* address space only: the file grows as it fills */
         if (!rc) rc = mdb_env_open(env, path, 0, 0644);
         if (!rc && !(rc = mdb_txn_begin(env, NULL, MDB_RDONLY, &txn))) {
             rc = mdb_dbi_open(txn, NULL, 0, &dbi);

@@ -119,6 +119,26 @@ static Json *parse_container(Parser *p, int depth, int is_obj) {
     return NULL;
 }
 
+static size_t digits(const char *s) {
+    size_t n = 0;
+    while (s[n] >= '0' && s[n] <= '9') n++;
+    return n;
+}
+
+/* The length of the number at s as JSON writes it: -? (0 | [1-9][0-9]*) (. [0-9]+)? ([eE][+-]? [0-9]+)?; 0 if none. */
+static size_t number_len(const char *s) {
+    size_t n = *s == '-', d = digits(s + n);
+    if (!d || (s[n] == '0' && d > 1)) return 0;
+    n += d;
+    if (s[n] == '.') {
+        if (!(d = digits(s + n + 1))) return 0;
+        n += 1 + d;
+    }
+    if (s[n] != 'e' && s[n] != 'E') return n;
+    n += 1 + (s[n + 1] == '+' || s[n + 1] == '-');
+    return (d = digits(s + n)) ? n + d : 0;
+}
+
 static Json *parse_value(Parser *p, int depth) {
     if (depth > 64) { p->err = "nested too deep"; return NULL; }
     skip_ws(p);
@@ -139,13 +159,12 @@ static Json *parse_value(Parser *p, int depth) {
         return j;
     }
     if (!strncmp(s, "null", 4)) { p->pos += 4; return node(J_NULL); }
-    if (*s == '-' || (*s >= '0' && *s <= '9')) {
-        char *end;
-        double d = strtod(s, &end);
+    size_t n = number_len(s);
+    if (n) {
         Json *j = node(J_NUM);
-        j->num = d;
-        j->text = strndup(s, (size_t)(end - s));
-        p->pos += (size_t)(end - s);
+        j->text = strndup(s, n);
+        j->num = strtod(j->text, NULL);
+        p->pos += n;
         return j;
     }
     p->err = *s ? "unexpected character" : "unexpected end of input";

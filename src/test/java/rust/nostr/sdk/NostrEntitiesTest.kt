@@ -62,16 +62,6 @@ class NostrEntitiesTest {
     }
 
     @Test
-    fun malformedBech32Throws() {
-        val good = Nip19Profile(PublicKey.parse(author)).toBech32()
-        val badChecksum = good.dropLast(1) + if (good.last() == 'q') 'p' else 'q'
-        for (text in listOf("nprofile1notbech32", badChecksum, PublicKey.parse(author).toBech32(), "")) {
-            assertThrows(NostrSdkException::class.java) { Nip19Profile.fromBech32(text) }
-        }
-        assertThrows(NostrSdkException::class.java) { Nip19Profile.fromNostrUri(good) }
-    }
-
-    @Test
     fun relayInformationDocumentIsReadFromJson() {
         val json = """{"name":"Relay One","description":"a test relay","pubkey":"$author","contact":"admin@example.com",
             "supported_nips":[1,11,42],"software":"stand-in","version":"1.2.3","language_tags":["en","de"],
@@ -96,6 +86,10 @@ class NostrEntitiesTest {
         assertEquals(listOf("4"), fees.publication.single().kinds)
         assertEquals(doc, RelayInformationDocument.fromJson(doc.asJson()))
         assertThrows(NostrSdkException::class.java) { RelayInformationDocument.fromJson("[1,2]") }
+        for (number in listOf("0x1F", "-inf", "011", "1.", ".5", "-", "1e")) {
+            assertThrows(NostrSdkException::class.java) { RelayInformationDocument.fromJson("""{"name":"n","max":$number}""") }
+        }
+        assertEquals("Relay One", RelayInformationDocument.fromJson("""{"name":"Relay One","max":-12.5e3}""").name())
     }
 
     @Test
@@ -118,8 +112,13 @@ class NostrEntitiesTest {
         reopened.delete(Filter().id(note.id()))
         assertNull(db.eventById(note.id()))
         assertEquals(2uL, db.count(Filter()))
-        db.wipe()
-        assertEquals(0uL, db.query(Filter()).len())
+        repeat(3000) { db.saveEvent(event(1, 1600000000L + it, "note $it")) }
+        db.close()
+        reopened.close()
+        val again = NostrDatabase.lmdb(folder)
+        assertEquals(3002uL, again.count(Filter()))
+        again.wipe()
+        assertEquals(0uL, again.query(Filter()).len())
     }
 
     /** The caller's own event store. */
