@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native nostr_sdk_ffi library: PublicKey and EventId (32 bytes, as hex), Event
- * (a signed event's values and JSON), Tags, SingleLetterTag, Coordinate, and NostrSigner made
- * from a foreign CustomNostrSigner (its methods run through the registered vtable), RelayUrl.
+ * (a signed event's values and JSON), Coordinate, and NostrSigner made from a foreign
+ * CustomNostrSigner (its methods run through the registered vtable), RelayUrl.
  */
 #define _GNU_SOURCE
 #include <stddef.h>
@@ -69,13 +69,6 @@ void *EV(id)(void *self, RustCallStatus *st) {
     return r;
 }
 
-void *EV(author)(void *self, RustCallStatus *st) {
-    (void)st;
-    void *r = publickey_new(ev(self)->e.pubkey);
-    obj_release(self);
-    return r;
-}
-
 void *EV(created_at)(void *self, RustCallStatus *st) {
     (void)st;
     void *r = timestamp_new(ev(self)->e.created_at);
@@ -97,11 +90,6 @@ RustBuffer EV(content)(void *self, RustCallStatus *st) {
     return b;
 }
 
-RustBuffer EV(signature)(void *self, RustCallStatus *st) {
-    (void)st;
-    return hex_of(self, ev(self)->sig, 64);
-}
-
 RustBuffer EV(as_json)(void *self, RustCallStatus *st) {
     (void)st;
     Buf b = {0};
@@ -110,42 +98,7 @@ RustBuffer EV(as_json)(void *self, RustCallStatus *st) {
     return buf_finish(&b);
 }
 
-/* ---------------------------------------------------------------- Tags */
-
-RustBuffer uniffi_nostr_sdk_ffi_fn_method_tags_to_vec(void *self, RustCallStatus *st) {
-    (void)st;
-    Tags *t = self;
-    Buf b = {0};
-    buf_i32(&b, (int32_t)t->n);
-    for (size_t i = 0; i < t->n; i++) buf_ptr(&b, tag_new(sl_copy(&t->tags[i])));
-    obj_release(self);
-    return buf_finish(&b);
-}
-
-/* ---------------------------------------------------------------- SingleLetterTag, Coordinate */
-
-
-/* Alphabet: A..Z as variants 1..26 */
-static void *letter(RustBuffer alphabet, char base, RustCallStatus *st) {
-    Rd r = rd_of(alphabet);
-    int32_t v = rd_i32(&r);
-    rb_free(alphabet);
-    if (v < 1 || v > 26) {
-        set_panic(st, "unknown Alphabet variant");
-        return NULL;
-    }
-    return singlelettertag_new((char)(base + v - 1));
-}
-
-void *uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_lowercase(RustBuffer a, RustCallStatus *st) { return letter(a, 'a', st); }
-void *uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_uppercase(RustBuffer a, RustCallStatus *st) { return letter(a, 'A', st); }
-
-int8_t uniffi_nostr_sdk_ffi_fn_method_singlelettertag_is_uppercase(void *self, RustCallStatus *st) {
-    (void)st;
-    int8_t r = ((SingleLetterTag *)self)->letter <= 'Z';
-    obj_release(self);
-    return r;
-}
+/* ---------------------------------------------------------------- Coordinate */
 
 /* "kind:public-key-hex:identifier" */
 void *uniffi_nostr_sdk_ffi_fn_constructor_coordinate_parse(RustBuffer s, RustCallStatus *st) {

@@ -38,23 +38,9 @@ RustBuffer ffi_nostr_sdk_ffi_rustbuffer_alloc(uint64_t size, RustCallStatus *st)
     return b;
 }
 
-RustBuffer ffi_nostr_sdk_ffi_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *st) {
-    (void)st;
-    return rb_new(bytes.data, (size_t)bytes.len);
-}
-
 void ffi_nostr_sdk_ffi_rustbuffer_free(RustBuffer b, RustCallStatus *st) {
     (void)st;
     rb_free(b);
-}
-
-RustBuffer ffi_nostr_sdk_ffi_rustbuffer_reserve(RustBuffer b, uint64_t additional, RustCallStatus *st) {
-    (void)st;
-    if ((uint64_t)(b.capacity - b.len) < additional) {
-        b.capacity = b.len + (int64_t)additional;
-        b.data = realloc(b.data, (size_t)b.capacity ? (size_t)b.capacity : 1);
-    }
-    return b;
 }
 
 /* ---------------------------------------------------------------- writer and reader */
@@ -333,7 +319,6 @@ static void future_free(uint64_t handle) {
         (void)handle;                                                                            \
         cb(data, 0); /* ready */                                                                 \
     }                                                                                            \
-    void ffi_nostr_sdk_ffi_rust_future_cancel_##suffix(uint64_t handle) { (void)handle; }        \
     void ffi_nostr_sdk_ffi_rust_future_free_##suffix(uint64_t handle) { future_free(handle); }   \
     ctype ffi_nostr_sdk_ffi_rust_future_complete_##suffix(uint64_t handle, RustCallStatus *st) { \
         Future *f = future_take_status(handle, st);                                              \

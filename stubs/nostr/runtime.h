@@ -30,11 +30,6 @@ typedef struct RustBuffer {
     uint8_t *data;
 } RustBuffer;
 
-typedef struct ForeignBytes {
-    int32_t len;
-    const uint8_t *data;
-} ForeignBytes;
-
 typedef struct RustCallStatus {
     int8_t code;
     RustBuffer error_buf;

@@ -84,19 +84,6 @@ open class Event : Disposable, AutoCloseable {
         )
     }
 
-    fun `author`(): PublicKey {
-        return FfiConverterTypePublicKey.lift(
-            callWithPointer {
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_event_author(
-                        it,
-                        _status,
-                    )
-                }
-            }
-        )
-    }
-
     fun `createdAt`(): Timestamp {
         return FfiConverterTypeTimestamp.lift(
             callWithPointer {
@@ -128,19 +115,6 @@ open class Event : Disposable, AutoCloseable {
             callWithPointer {
                 uniffiRustCall() { _status ->
                     UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_event_content(
-                        it,
-                        _status,
-                    )
-                }
-            }
-        )
-    }
-
-    fun `signature`(): String {
-        return FfiConverterString.lift(
-            callWithPointer {
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_event_signature(
                         it,
                         _status,
                     )

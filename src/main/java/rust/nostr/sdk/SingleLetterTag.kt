@@ -71,39 +71,5 @@ open class SingleLetterTag : Disposable, AutoCloseable {
         }
     }
 
-    fun `isUppercase`(): Boolean {
-        return FfiConverterBoolean.lift(
-            callWithPointer {
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_singlelettertag_is_uppercase(
-                        it,
-                        _status,
-                    )
-                }
-            }
-        )
-    }
-
-    companion object {
-        fun `lowercase`(`character`: Alphabet): SingleLetterTag {
-            return FfiConverterTypeSingleLetterTag.lift(
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_lowercase(
-                        FfiConverterTypeAlphabet.lower(`character`),
-                        _status,
-                    )
-                }
-            )
-        }
-        fun `uppercase`(`character`: Alphabet): SingleLetterTag {
-            return FfiConverterTypeSingleLetterTag.lift(
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_uppercase(
-                        FfiConverterTypeAlphabet.lower(`character`),
-                        _status,
-                    )
-                }
-            )
-        }
-    }
+    companion object
 }

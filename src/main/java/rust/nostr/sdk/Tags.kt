@@ -71,18 +71,5 @@ open class Tags : Disposable, AutoCloseable {
         }
     }
 
-    fun `toVec`(): List<Tag> {
-        return FfiConverterSequenceTypeTag.lift(
-            callWithPointer {
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_tags_to_vec(
-                        it,
-                        _status,
-                    )
-                }
-            }
-        )
-    }
-
     companion object
 }

@@ -11,9 +11,6 @@ internal class UniffiHandleMap<T : Any> {
     private val map = ConcurrentHashMap<Long, T>()
     private val counter = AtomicLong(0)
 
-    val size: Int
-        get() = map.size
-
     // Inserts a new object and returns its handle.
     fun insert(obj: T): Long {
         val handle = counter.getAndAdd(1)

@@ -45,8 +45,6 @@ internal interface UniffiLib : Library {
     fun ffi_nostr_sdk_ffi_rust_future_poll_void(`l0`: Long, `arg1`: UniffiRustFutureContinuationCallback, `l2`: Long)
     fun ffi_nostr_sdk_ffi_rustbuffer_alloc(`l0`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun ffi_nostr_sdk_ffi_rustbuffer_free(`buf0`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus)
-    fun ffi_nostr_sdk_ffi_rustbuffer_from_bytes(`arg0`: ForeignBytes.ByValue, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
-    fun ffi_nostr_sdk_ffi_rustbuffer_reserve(`buf0`: RustBuffer.ByValue, `l1`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_clone_admitpolicy(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_clone_admitstatus(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_clone_client(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
@@ -150,8 +148,6 @@ internal interface UniffiLib : Library {
     fun uniffi_nostr_sdk_ffi_fn_constructor_relaymessage_ok(`ptr0`: Pointer, `b1`: Byte, `buf2`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_constructor_relayoptions_new(uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_constructor_relayurl_parse(`buf0`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
-    fun uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_lowercase(`buf0`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
-    fun uniffi_nostr_sdk_ffi_fn_constructor_singlelettertag_uppercase(`buf0`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_constructor_tag_alt(`buf0`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_constructor_tag_client(`buf0`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_constructor_tag_coordinate(`ptr0`: Pointer, `buf1`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
@@ -271,12 +267,10 @@ internal interface UniffiLib : Library {
     fun uniffi_nostr_sdk_ffi_fn_method_customwebsockettransport_connect(`ptr0`: Pointer, `buf1`: RustBuffer.ByValue, `buf2`: RustBuffer.ByValue, `buf3`: RustBuffer.ByValue): Long
     fun uniffi_nostr_sdk_ffi_fn_method_customwebsockettransport_support_ping(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
     fun uniffi_nostr_sdk_ffi_fn_method_event_as_json(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
-    fun uniffi_nostr_sdk_ffi_fn_method_event_author(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_method_event_content(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_event_created_at(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_method_event_id(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_method_event_kind(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
-    fun uniffi_nostr_sdk_ffi_fn_method_event_signature(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_eventid_to_hex(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_events_len(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
     fun uniffi_nostr_sdk_ffi_fn_method_events_to_vec(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
@@ -421,7 +415,6 @@ internal interface UniffiLib : Library {
     fun uniffi_nostr_sdk_ffi_fn_method_relaymessage_uniffi_trait_hash(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
     fun uniffi_nostr_sdk_ffi_fn_method_relayurl_uniffi_trait_display(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_saveeventstatus_is_success(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
-    fun uniffi_nostr_sdk_ffi_fn_method_singlelettertag_is_uppercase(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
     fun uniffi_nostr_sdk_ffi_fn_method_tag_as_standardized(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_tag_as_vec(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_tag_content(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
@@ -434,7 +427,6 @@ internal interface UniffiLib : Library {
     fun uniffi_nostr_sdk_ffi_fn_method_tag_single_letter_tag(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_tag_uniffi_trait_eq_eq(`ptr0`: Pointer, `ptr1`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
     fun uniffi_nostr_sdk_ffi_fn_method_tag_uniffi_trait_hash(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
-    fun uniffi_nostr_sdk_ffi_fn_method_tags_to_vec(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_timestamp_add_duration(`ptr0`: Pointer, `buf1`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_method_timestamp_as_secs(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
     fun uniffi_nostr_sdk_ffi_fn_method_timestamp_sub_duration(`ptr0`: Pointer, `buf1`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Pointer

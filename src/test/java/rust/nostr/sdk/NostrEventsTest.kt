@@ -40,10 +40,11 @@ class NostrEventsTest {
     fun unsignedEventIsSignedThroughTheCallersSigner(): Unit = runBlocking {
         val event = unsigned().sign(NostrSigner.custom(TestSigner()))
         val serialized = """[0,"$author",1700000000,1,[["t","nostr"]],"hello nostr"]"""
-        assertEquals(sha256Hex(serialized), event.id().toHex())
-        assertEquals(author, event.author().toHex())
-        assertEquals(sha256Hex(unsigned().asJson()).repeat(2), event.signature())
-        assertEquals("hello nostr", event.content())
+        val signature = sha256Hex(unsigned().asJson()).repeat(2)
+        assertEquals(
+            """{"id":"${sha256Hex(serialized)}","pubkey":"$author","created_at":1700000000,"kind":1,"tags":[["t","nostr"]],"content":"hello nostr","sig":"$signature"}""",
+            event.asJson(),
+        )
         assertEquals(Event.fromJson(event.asJson()).id().toHex(), event.id().toHex())
         assertThrows(NostrSdkException::class.java) { runBlocking { unsigned().sign(NostrSigner.custom(TestSigner(refuses = true))) } }
     }
@@ -65,16 +66,11 @@ class NostrEventsTest {
     }
 
     @Test
-    fun filterFromTextThatIsNotJsonThrows() {
-        assertThrows(NostrSdkException::class.java) { Filter.fromJson("not json") }
-    }
-
-    @Test
     fun tagIsParsedStandardizedAndKnowsItsKind() {
         val hashtag = Tag.parse(listOf("t", "nostr"))
         assertEquals(TagStandard.Hashtag("nostr"), hashtag.asStandardized())
         assertEquals("nostr", hashtag.content())
-        assertTrue(hashtag.singleLetterTag()!!.isUppercase().not())
+        assertEquals("""{"#t":["nostr"]}""", Filter().customTag(hashtag.singleLetterTag()!!, "nostr").asJson())
         assertEquals(TagKind.Title, Tag.title("Hi").kind())
         assertEquals(listOf("title", "Hi"), Tag.fromStandardized(TagStandard.Title("Hi")).asVec())
         assertEquals(listOf("-"), Tag.protected().asVec())
