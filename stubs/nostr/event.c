@@ -1,8 +1,8 @@
 /*
  * Stand-in for the native nostr_sdk_ffi library: UnsignedEvent (from JSON, getters, JSON out,
- * add_signature, sign through a foreign CustomNostrSigner), Event, PublicKey, EventId and
- * NostrSigner. An event's id is the sha256 of its NIP-01 serialization. The stand-in holds no
- * secp256k1 code: a signature is the one the caller's signer gives, checked for its form only.
+ * add_signature, sign through a foreign CustomNostrSigner). An event's id is the sha256 of its
+ * NIP-01 serialization. The stand-in holds no secp256k1 code: a signature is the one the caller's
+ * signer gives, checked for its form only.
  */
 #define _GNU_SOURCE
 #include <stdlib.h>
