@@ -79,13 +79,6 @@ static SaveEventStatus *status_new(int success) {
 
 static void metadata_drop(Obj *o) { free(((Metadata *)o)->json); }
 
-uint64_t uniffi_nostr_sdk_ffi_fn_method_events_len(void *self, RustCallStatus *st) {
-    (void)st;
-    uint64_t n = ((Events *)self)->n;
-    obj_release(self);
-    return n;
-}
-
 RustBuffer uniffi_nostr_sdk_ffi_fn_method_events_to_vec(void *self, RustCallStatus *st) {
     (void)st;
     Events *e = self;

@@ -71,19 +71,6 @@ open class Events : Disposable, AutoCloseable {
         }
     }
 
-    fun `len`(): ULong {
-        return FfiConverterULong.lift(
-            callWithPointer {
-                uniffiRustCall() { _status ->
-                    UniffiLib.INSTANCE.uniffi_nostr_sdk_ffi_fn_method_events_len(
-                        it,
-                        _status,
-                    )
-                }
-            }
-        )
-    }
-
     fun `toVec`(): List<Event> {
         return FfiConverterSequenceTypeEvent.lift(
             callWithPointer {

@@ -272,7 +272,6 @@ internal interface UniffiLib : Library {
     fun uniffi_nostr_sdk_ffi_fn_method_event_id(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_method_event_kind(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
     fun uniffi_nostr_sdk_ffi_fn_method_eventid_to_hex(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
-    fun uniffi_nostr_sdk_ffi_fn_method_events_len(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
     fun uniffi_nostr_sdk_ffi_fn_method_events_to_vec(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_filter_as_json(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_nostr_sdk_ffi_fn_method_filter_as_record(`ptr0`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue

@@ -118,7 +118,7 @@ class NostrEntitiesTest {
         val again = NostrDatabase.lmdb(folder)
         assertEquals(3002uL, again.count(Filter()))
         again.wipe()
-        assertEquals(0uL, again.query(Filter()).len())
+        assertEquals(0, again.query(Filter()).toVec().size)
     }
 
     /** The caller's own event store. */
