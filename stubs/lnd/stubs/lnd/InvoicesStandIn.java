@@ -25,8 +25,6 @@ import com.github.quavafen.lnd.lnrpc.Invoice;
 import com.google.protobuf.ByteString;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,14 +43,6 @@ public final class InvoicesStandIn extends InvoicesGrpc.InvoicesImplBase {
   private long addIndex;
   private long settleIndex;
   private long htlcIndex;
-
-  static ByteString sha256(ByteString bytes) {
-    try {
-      return ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(bytes.toByteArray()));
-    } catch (NoSuchAlgorithmException e) {
-      throw new IllegalStateException(e);
-    }
-  }
 
   static String hex(ByteString bytes) {
     return HexFormat.of().formatHex(bytes.toByteArray());
@@ -106,7 +96,7 @@ public final class InvoicesStandIn extends InvoicesGrpc.InvoicesImplBase {
 
   @Override
   public void settleInvoice(SettleInvoiceMsg request, StreamObserver<SettleInvoiceResp> responseObserver) {
-    ByteString hash = sha256(request.getPreimage());
+    ByteString hash = ByteString.copyFrom(SignerStandIn.sha256(request.getPreimage().toByteArray()));
     Invoice invoice = invoices(hash);
     if (invoice == null) {
       responseObserver.onError(notFound());

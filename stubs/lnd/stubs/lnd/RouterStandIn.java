@@ -182,8 +182,10 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
   public synchronized void updateChanStatus(UpdateChanStatusRequest request,
       StreamObserver<UpdateChanStatusResponse> responseObserver) {
     ChannelPoint point = request.getChanPoint();
-    String key = (point.hasFundingTxidBytes() ? InvoicesStandIn.hex(point.getFundingTxidBytes())
-        : point.getFundingTxidStr()) + ":" + point.getOutputIndex();
+    // The txid string is the hex of funding_txid_bytes in reverse byte order.
+    StringBuilder txid = new StringBuilder(point.getFundingTxidStr());
+    point.getFundingTxidBytes().forEach(b -> txid.insert(0, HexFormat.of().toHexDigits(b)));
+    String key = txid + ":" + point.getOutputIndex();
     if (!channelStatus.containsKey(key)) {
       responseObserver.onError(Status.NOT_FOUND.withDescription("unknown channel " + key).asRuntimeException());
       return;
@@ -226,7 +228,8 @@ public final class RouterStandIn extends RouterGrpc.RouterImplBase {
         }
         switch (response.getAction()) {
           case SETTLE:
-            boolean matches = InvoicesStandIn.sha256(response.getPreimage()).equals(htlc.getPaymentHash());
+            boolean matches = ByteString.copyFrom(SignerStandIn.sha256(response.getPreimage().toByteArray()))
+                .equals(htlc.getPaymentHash());
             finish(htlc.getPaymentHash(), matches ? response.getPreimage() : null,
                 PaymentFailureReason.FAILURE_REASON_INCORRECT_PAYMENT_DETAILS);
             break;

@@ -5,7 +5,8 @@
  * node's, through BouncyCastle's provider (the JDK 17 has no secp256k1), and a public key is its
  * 33-byte compressed point; SignMessage gives a real SHA256withECDSA (DER) signature that
  * VerifyMessage checks against the public key it is given;
- * DeriveSharedKey is SHA-256 of the ECDH secret of the located key and the ephemeral key. MuSig2 is
+ * DeriveSharedKey is SHA-256 of the compressed ECDH point of the ephemeral key and the key given by
+ * locator or by public key (one made here), or else the node key (family 6, index 0). MuSig2 is
  * not done for real: a session keeps its signers and nonces, its combined key is a SHA-256 of the
  * sorted signer keys, and MuSig2Sign gives the local ECDSA signature of the session id and digest
  * as the partial signature, until the session is cleaned up. Calls it does not serve answer
@@ -13,6 +14,7 @@
  */
 package stubs.lnd;
 
+import com.github.quavafen.lnd.signrpc.KeyDescriptor;
 import com.github.quavafen.lnd.signrpc.KeyLocator;
 import com.github.quavafen.lnd.signrpc.MuSig2CleanupRequest;
 import com.github.quavafen.lnd.signrpc.MuSig2CleanupResponse;
@@ -45,8 +47,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import javax.crypto.KeyAgreement;
 import org.bouncycastle.jce.ECNamedCurveTable;
+import org.bouncycastle.jce.interfaces.ECPrivateKey;
 import org.bouncycastle.jce.interfaces.ECPublicKey;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
@@ -56,6 +58,7 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
   private static final SecureRandom RANDOM = new SecureRandom();
   private static final BouncyCastleProvider BC = new BouncyCastleProvider();
   private static final ECNamedCurveParameterSpec SECP256K1 = ECNamedCurveTable.getParameterSpec("secp256k1");
+  private static final KeyLocator NODE_KEY = KeyLocator.newBuilder().setKeyFamily(6).setKeyIndex(0).build();
   private final Map<List<Integer>, KeyPair> keys = new HashMap<>();
   private final Map<ByteString, Session> sessions = new HashMap<>();
 
@@ -73,6 +76,16 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
   public synchronized KeyPair key(KeyLocator locator) {
     return keys.computeIfAbsent(List.of(locator.getKeyFamily(), locator.getKeyIndex()),
         k -> newKeyPair());
+  }
+
+  /** The key pair of those made so far whose public key is the given one. */
+  private synchronized KeyPair key(ByteString publicKey) throws GeneralSecurityException {
+    for (KeyPair pair : keys.values()) {
+      if (encodePublicKey(pair.getPublic()).equals(publicKey)) {
+        return pair;
+      }
+    }
+    throw new GeneralSecurityException("no private key of that public key");
   }
 
   @Override
@@ -101,13 +114,13 @@ public final class SignerStandIn extends SignerGrpc.SignerImplBase {
   @Override
   public void deriveSharedKey(SharedKeyRequest request,
       StreamObserver<SharedKeyResponse> responseObserver) {
-    KeyLocator locator =
-        request.hasKeyDesc() ? request.getKeyDesc().getKeyLoc() : request.getKeyLoc();
+    KeyDescriptor desc = request.hasKeyDesc() || !request.hasKeyLoc() ? request.getKeyDesc()
+        : KeyDescriptor.newBuilder().setKeyLoc(request.getKeyLoc()).build();
     try {
-      KeyAgreement agreement = KeyAgreement.getInstance("ECDH", BC);
-      agreement.init(key(locator).getPrivate());
-      agreement.doPhase(decodePublicKey(request.getEphemeralPubkey()), true);
-      byte[] shared = MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret());
+      KeyPair pair = desc.getRawKeyBytes().isEmpty()
+          ? key(desc.hasKeyLoc() ? desc.getKeyLoc() : NODE_KEY) : key(desc.getRawKeyBytes());
+      byte[] shared = sha256(((ECPublicKey) decodePublicKey(request.getEphemeralPubkey())).getQ()
+          .multiply(((ECPrivateKey) pair.getPrivate()).getD()).getEncoded(true));
       responseObserver.onNext(
           SharedKeyResponse.newBuilder().setSharedKey(ByteString.copyFrom(shared)).build());
       responseObserver.onCompleted();

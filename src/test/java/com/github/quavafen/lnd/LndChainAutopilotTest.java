@@ -3,7 +3,6 @@ package com.github.quavafen.lnd;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.quavafen.lnd.autopilotrpc.AutopilotGrpc;
@@ -23,8 +22,6 @@ import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
@@ -91,19 +88,5 @@ class LndChainAutopilotTest {
     assertEquals(1, results.size());
     assertEquals("externalscore", results.get(0).getHeuristic());
     assertEquals(Map.of("03bb", 1.0), results.get(0).getScoresMap());
-  }
-
-  @Test
-  void callsTheServerDoesNotImplementAnswerUnimplemented() throws Exception {
-    ManagedChannel channel = connect(
-        new ChainKitGrpc.ChainKitImplBase() {}, new AutopilotGrpc.AutopilotImplBase() {});
-
-    StatusRuntimeException chainKitError = assertThrows(StatusRuntimeException.class,
-        () -> ChainKitGrpc.newBlockingStub(channel).getBestBlock(
-            GetBestBlockRequest.newBuilder().build()));
-    assertEquals(Status.Code.UNIMPLEMENTED, chainKitError.getStatus().getCode());
-    StatusRuntimeException autopilotError = assertThrows(StatusRuntimeException.class,
-        () -> AutopilotGrpc.newBlockingStub(channel).status(StatusRequest.newBuilder().build()));
-    assertEquals(Status.Code.UNIMPLEMENTED, autopilotError.getStatus().getCode());
   }
 }

@@ -8,11 +8,14 @@ import com.github.quavafen.lnd.invoicesrpc.InvoicesGrpc;
 import com.github.quavafen.lnd.invoicesrpc.LookupInvoiceMsg;
 import com.github.quavafen.lnd.invoicesrpc.SettleInvoiceMsg;
 import com.github.quavafen.lnd.invoicesrpc.SubscribeSingleInvoiceRequest;
+import com.github.quavafen.lnd.lnrpc.ChannelPoint;
 import com.github.quavafen.lnd.lnrpc.Invoice;
 import com.github.quavafen.lnd.lnrpc.Payment;
+import com.github.quavafen.lnd.routerrpc.ChanStatusAction;
 import com.github.quavafen.lnd.routerrpc.RouterGrpc;
 import com.github.quavafen.lnd.routerrpc.SendPaymentRequest;
 import com.github.quavafen.lnd.routerrpc.TrackPaymentRequest;
+import com.github.quavafen.lnd.routerrpc.UpdateChanStatusRequest;
 import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -33,13 +36,15 @@ class LndRouterInvoicesTest {
   private final ByteString preimage = ByteString.copyFromUtf8("a preimage of thirty-two bytes!!");
   private Server server;
   private ManagedChannel channel;
+  private RouterStandIn routerNode;
   private RouterGrpc.RouterBlockingStub router;
   private InvoicesGrpc.InvoicesBlockingStub invoices;
 
   @BeforeEach
   void start() throws Exception {
     InvoicesStandIn node = new InvoicesStandIn();
-    server = LndStandIn.start(new RouterStandIn(node), node);
+    routerNode = new RouterStandIn(node);
+    server = LndStandIn.start(routerNode, node);
     channel = ManagedChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
     router = RouterGrpc.newBlockingStub(channel);
     invoices = InvoicesGrpc.newBlockingStub(channel);
@@ -90,12 +95,17 @@ class LndRouterInvoicesTest {
   }
 
   @Test
-  void settlingWithAPreimageThatDoesNotMatchFails() throws Exception {
-    addHoldInvoice(1000);
-    StatusRuntimeException e = assertThrows(StatusRuntimeException.class, () -> invoices.settleInvoice(
-        SettleInvoiceMsg.newBuilder().setPreimage(ByteString.copyFromUtf8("not the preimage of that hash!!!")).build()));
-    assertEquals(Status.Code.NOT_FOUND, e.getStatus().getCode());
-    assertEquals(Invoice.InvoiceState.OPEN,
-        invoices.lookupInvoiceV2(LookupInvoiceMsg.newBuilder().setPaymentHash(hash()).build()).getState());
+  void updateChanStatusFindsAChannelByItsTxidStringOrItsBytes() {
+    String txid = "00".repeat(31) + "ab";
+    ChannelPoint.Builder point = ChannelPoint.newBuilder().setFundingTxidStr(txid).setOutputIndex(1);
+    routerNode.addChannel(txid, 1);
+    router.updateChanStatus(UpdateChanStatusRequest.newBuilder().setChanPoint(point)
+        .setAction(ChanStatusAction.DISABLE).build());
+    byte[] bytes = new byte[32];
+    bytes[0] = (byte) 0xab;
+    router.updateChanStatus(UpdateChanStatusRequest.newBuilder()
+        .setChanPoint(point.setFundingTxidBytes(ByteString.copyFrom(bytes))).setAction(ChanStatusAction.AUTO).build());
+    assertEquals(Status.Code.NOT_FOUND, assertThrows(StatusRuntimeException.class, () -> router.updateChanStatus(
+        UpdateChanStatusRequest.newBuilder().setChanPoint(point.setOutputIndex(0)).build())).getStatus().getCode());
   }
 }

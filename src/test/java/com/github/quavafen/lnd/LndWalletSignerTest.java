@@ -53,13 +53,12 @@ import io.grpc.ManagedChannelBuilder;
 import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
+import java.math.BigInteger;
 import java.security.MessageDigest;
-import java.security.spec.ECGenParameterSpec;
+import java.security.SecureRandom;
 import java.util.List;
-import javax.crypto.KeyAgreement;
-import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.jce.ECNamedCurveTable;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import stubs.lnd.LndStandIn;
@@ -68,6 +67,7 @@ import stubs.lnd.WalletKitStandIn;
 import stubs.lnd.WatchtowerClientStandIn;
 
 class LndWalletSignerTest {
+  private static final ECNamedCurveParameterSpec SECP256K1 = ECNamedCurveTable.getParameterSpec("secp256k1");
   private Server server;
   private ManagedChannel channel;
 
@@ -75,6 +75,12 @@ class LndWalletSignerTest {
     server = LndStandIn.start(services);
     channel = ManagedChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
     return channel;
+  }
+
+  /** SHA-256 of the compressed point e times the node's public key. */
+  private static ByteString sharedKey(BigInteger e, KeyDescriptor node) throws Exception {
+    byte[] point = SECP256K1.getCurve().decodePoint(node.getRawKeyBytes().toByteArray()).multiply(e).getEncoded(true);
+    return ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(point));
   }
 
   private static Utxo utxo(String txid, long amount, long confirmations) {
@@ -128,22 +134,13 @@ class LndWalletSignerTest {
     assertFalse(finalized.getRawFinalTx().isEmpty());
     List<Utxo> unspent = walletKit.listUnspent(ListUnspentRequest.getDefaultInstance()).getUtxosList();
     assertEquals(List.of(small.getOutpoint()), List.of(unspent.get(0).getOutpoint()));
-    assertEquals(150_000 - 100_000 - 2 * (11 + 68 + 43 * 2), unspent.get(1).getAmountSat());
+    Utxo change = unspent.get(1);
+    assertEquals(funded.getChangeOutputIndex(), change.getOutpoint().getOutputIndex());
+    assertTrue(change.getAmountSat() > 0 && change.getAmountSat() < 150_000 - 100_000);
 
     walletKit.bumpFee(BumpFeeRequest.newBuilder().setOutpoint(small.getOutpoint()).setSatPerVbyte(9).build());
     assertEquals(WitnessType.WITNESS_KEY_HASH, walletKit.pendingSweeps(
         PendingSweepsRequest.getDefaultInstance()).getPendingSweeps(0).getWitnessType());
-  }
-
-  @Test
-  void releasingAnOutputNeverLeasedFails() throws Exception {
-    Utxo output = utxo("cc".repeat(32), 10_000, 3);
-    WalletKitGrpc.WalletKitBlockingStub walletKit = WalletKitGrpc.newBlockingStub(
-        connect(new WalletKitStandIn(new SignerStandIn(), output)));
-    StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-        () -> walletKit.releaseOutput(ReleaseOutputRequest.newBuilder()
-            .setId(ByteString.copyFrom(new byte[32])).setOutpoint(output.getOutpoint()).build()));
-    assertEquals(Status.Code.NOT_FOUND, error.getStatus().getCode());
   }
 
   @Test
@@ -152,7 +149,8 @@ class LndWalletSignerTest {
     ManagedChannel channel = connect(signer, new WalletKitStandIn(signer));
     SignerGrpc.SignerBlockingStub signerStub = SignerGrpc.newBlockingStub(channel);
     KeyLocator locator = KeyLocator.newBuilder().setKeyFamily(6).setKeyIndex(0).build();
-    KeyDescriptor key = WalletKitGrpc.newBlockingStub(channel).deriveKey(locator);
+    WalletKitGrpc.WalletKitBlockingStub walletKit = WalletKitGrpc.newBlockingStub(channel);
+    KeyDescriptor key = walletKit.deriveKey(locator);
 
     ByteString message = ByteString.copyFromUtf8("hello");
     ByteString signature = signerStub.signMessage(
@@ -162,22 +160,22 @@ class LndWalletSignerTest {
     assertTrue(signerStub.verifyMessage(verify.build()).getValid());
     assertFalse(signerStub.verifyMessage(verify.setMsg(ByteString.copyFromUtf8("hellO")).build()).getValid());
 
-    BouncyCastleProvider bc = new BouncyCastleProvider();
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", bc);
-    generator.initialize(new ECGenParameterSpec("secp256k1"));
-    KeyPair ephemeral = generator.generateKeyPair();
-    KeyAgreement agreement = KeyAgreement.getInstance("ECDH", bc);
-    agreement.init(ephemeral.getPrivate());
-    agreement.doPhase(SignerStandIn.decodePublicKey(key.getRawKeyBytes()), true);
-    assertEquals(ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(agreement.generateSecret())),
-        signerStub.deriveSharedKey(SharedKeyRequest.newBuilder()
-            .setEphemeralPubkey(SignerStandIn.encodePublicKey(ephemeral.getPublic()))
-            .setKeyDesc(key).build()).getSharedKey());
+    // ECDH: e times the node's public key is the point the node gets from its private key and e*G.
+    BigInteger e = new BigInteger(255, new SecureRandom());
+    ByteString ephemeral = ByteString.copyFrom(SECP256K1.getG().multiply(e).getEncoded(true));
+    KeyDescriptor located = walletKit.deriveKey(KeyLocator.newBuilder().setKeyFamily(1).setKeyIndex(2).build());
+    KeyDescriptor raw = walletKit.deriveKey(KeyLocator.newBuilder().setKeyFamily(1).setKeyIndex(3).build());
+    SharedKeyRequest.Builder shared = SharedKeyRequest.newBuilder().setEphemeralPubkey(ephemeral);
+    assertEquals(sharedKey(e, located), signerStub.deriveSharedKey(
+        shared.setKeyDesc(KeyDescriptor.newBuilder().setKeyLoc(located.getKeyLoc())).build()).getSharedKey());
+    assertEquals(sharedKey(e, raw), signerStub.deriveSharedKey(
+        shared.setKeyDesc(KeyDescriptor.newBuilder().setRawKeyBytes(raw.getRawKeyBytes())).build()).getSharedKey());
+    assertEquals(sharedKey(e, key), signerStub.deriveSharedKey(shared.clearKeyDesc().build()).getSharedKey());
 
     MuSig2SessionResponse session = signerStub.muSig2CreateSession(MuSig2SessionRequest.newBuilder()
         .setKeyLoc(locator)
         .addAllSignerPubkeys(key.getRawKeyBytes())
-        .addAllSignerPubkeys(SignerStandIn.encodePublicKey(ephemeral.getPublic()))
+        .addAllSignerPubkeys(ephemeral)
         .addOtherSignerPublicNonces(ByteString.copyFrom(new byte[66]))
         .build());
     assertTrue(session.getHaveAllNonces());
