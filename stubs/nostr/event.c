@@ -16,12 +16,6 @@ static RustBuffer event_json(const EventData *e, const uint8_t *sig, int indent)
     return buf_finish(&b);
 }
 
-static uint64_t fnv(const uint8_t *p, size_t n) {
-    uint64_t h = 1469598103934665603ULL;
-    for (size_t i = 0; i < n; i++) h = (h ^ p[i]) * 1099511628211ULL;
-    return h;
-}
-
 static int eventdata_eq(const EventData *a, const EventData *b) {
     if (a->has_id != b->has_id || (a->has_id && memcmp(a->id, b->id, 32)) || memcmp(a->pubkey, b->pubkey, 32) ||
         a->created_at != b->created_at || a->kind != b->kind || a->ntags != b->ntags || strcmp(a->content, b->content))
@@ -167,5 +161,5 @@ uint64_t UE(uniffi_trait_hash)(void *self, RustCallStatus *st) {
     uint8_t id[32];
     eventdata_compute_id(&ue(self)->e, id);
     obj_release(self);
-    return fnv(id, 32);
+    return fnv1a(FNV1A_BASIS, id, 32);
 }

@@ -232,7 +232,7 @@ int8_t FN(match_event)(void *self, void *event, RustCallStatus *st) {
     return r;
 }
 
-static char *json_of(Filter *f) {
+static char *json_of(void *f) {
     Buf b = {0};
     filter_write_json(&b, f);
     return buf_cstr(&b);
@@ -254,26 +254,9 @@ void *uniffi_nostr_sdk_ffi_fn_constructor_filter_from_json(RustBuffer json, Rust
     return f;
 }
 
-int8_t FN(uniffi_trait_eq_eq)(void *self, void *other, RustCallStatus *st) {
-    (void)st;
-    char *a = json_of(self), *b = json_of(other);
-    int8_t r = !strcmp(a, b);
-    free(a);
-    free(b);
-    obj_release(self);
-    obj_release(other);
-    return r;
-}
+int8_t FN(uniffi_trait_eq_eq)(void *self, void *other, RustCallStatus *st) { (void)st; return text_eq(self, other, json_of); }
 
-uint64_t FN(uniffi_trait_hash)(void *self, RustCallStatus *st) {
-    (void)st;
-    char *s = json_of(self);
-    uint64_t h = 1469598103934665603ULL;
-    for (char *c = s; *c; c++) h = (h ^ (uint8_t)*c) * 1099511628211ULL;
-    free(s);
-    obj_release(self);
-    return h;
-}
+uint64_t FN(uniffi_trait_hash)(void *self, RustCallStatus *st) { (void)st; return text_hash(self, json_of); }
 
 /* ---------------------------------------------------------------- FilterRecord */
 

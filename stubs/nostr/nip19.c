@@ -284,8 +284,7 @@ static uint64_t entity_hash(void *self) {
     Buf b = {0};
     entity_tlv(self, &b, &st);
     if (st.code) rb_free(st.error_buf);
-    uint64_t h = 1469598103934665603ULL;
-    for (size_t i = 0; i < b.len; i++) h = (h ^ b.data[i]) * 1099511628211ULL;
+    uint64_t h = fnv1a(FNV1A_BASIS, b.data, b.len);
     free(b.data);
     obj_release(self);
     return h;

@@ -242,29 +242,19 @@ void *uniffi_nostr_sdk_ffi_fn_method_connection_target(void *self, RustBuffer ta
     return c;
 }
 
-static char *connection_text(const Connection *c) {
+static char *connection_text(void *self) {
+    const Connection *c = self;
     return str_fmt("%d|%s|%u|%d", c->mode, c->proxy_ip ? c->proxy_ip : "", c->proxy_port, c->target);
 }
 
 int8_t uniffi_nostr_sdk_ffi_fn_method_connection_uniffi_trait_eq_eq(void *self, void *other, RustCallStatus *st) {
     (void)st;
-    char *a = connection_text(self), *b = connection_text(other);
-    int eq = !strcmp(a, b);
-    free(a);
-    free(b);
-    obj_release(self);
-    obj_release(other);
-    return (int8_t)eq;
+    return text_eq(self, other, connection_text);
 }
 
 uint64_t uniffi_nostr_sdk_ffi_fn_method_connection_uniffi_trait_hash(void *self, RustCallStatus *st) {
     (void)st;
-    char *s = connection_text(self);
-    uint64_t h = 1469598103934665603ULL;
-    for (const char *c = s; *c; c++) h = (h ^ (uint8_t)*c) * 1099511628211ULL;
-    free(s);
-    obj_release(self);
-    return h;
+    return text_hash(self, connection_text);
 }
 
 /* ---------------------------------------------------------------- NostrWalletConnectOptions */

@@ -253,21 +253,10 @@ RustBuffer uniffi_nostr_sdk_ffi_fn_method_relayinformationdocument_as_json(void 
 
 int8_t uniffi_nostr_sdk_ffi_fn_method_relayinformationdocument_uniffi_trait_eq_eq(void *self, void *other, RustCallStatus *st) {
     (void)st;
-    char *a = doc_text(self), *o = doc_text(other);
-    int eq = strcmp(a, o) == 0;
-    free(a);
-    free(o);
-    obj_release(self);
-    obj_release(other);
-    return (int8_t)eq;
+    return text_eq(self, other, doc_text);
 }
 
 uint64_t uniffi_nostr_sdk_ffi_fn_method_relayinformationdocument_uniffi_trait_hash(void *self, RustCallStatus *st) {
     (void)st;
-    char *s = doc_text(self);
-    uint64_t h = 1469598103934665603ULL;
-    for (const char *c = s; *c; c++) h = (h ^ (uint8_t)*c) * 1099511628211ULL;
-    free(s);
-    obj_release(self);
-    return h;
+    return text_hash(self, doc_text);
 }

@@ -148,7 +148,8 @@ RustBuffer uniffi_nostr_sdk_ffi_fn_method_relaymessage_as_enum(void *self, RustC
 
 /* ---------------------------------------------------------------- JSON */
 
-static char *json_of(const RelayMessage *m) {
+static char *json_of(void *self) {
+    const RelayMessage *m = self;
     Buf b = {0};
     char hex[65];
     json_w_raw(&b, "[");
@@ -253,21 +254,10 @@ void *CTOR(from_json)(RustBuffer json, RustCallStatus *st) {
 
 int8_t uniffi_nostr_sdk_ffi_fn_method_relaymessage_uniffi_trait_eq_eq(void *self, void *other, RustCallStatus *st) {
     (void)st;
-    char *a = json_of(self), *b = json_of(other);
-    int8_t r = !strcmp(a, b);
-    free(a);
-    free(b);
-    obj_release(self);
-    obj_release(other);
-    return r;
+    return text_eq(self, other, json_of);
 }
 
 uint64_t uniffi_nostr_sdk_ffi_fn_method_relaymessage_uniffi_trait_hash(void *self, RustCallStatus *st) {
     (void)st;
-    char *s = json_of(self);
-    uint64_t h = 1469598103934665603ULL;
-    for (char *c = s; *c; c++) h = (h ^ (uint8_t)*c) * 1099511628211ULL;
-    free(s);
-    obj_release(self);
-    return h;
+    return text_hash(self, json_of);
 }

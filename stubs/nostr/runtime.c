@@ -482,3 +482,27 @@ void sha256(const void *data, size_t len, uint8_t out[32]) {
         out[4 * j + 3] = (uint8_t)h[j];
     }
 }
+
+uint64_t fnv1a(uint64_t h, const void *data, size_t len) {
+    const uint8_t *p = data;
+    for (size_t i = 0; i < len; i++) h = (h ^ p[i]) * 1099511628211ULL;
+    return h;
+}
+
+int8_t text_eq(void *self, void *other, char *(*text)(void *)) {
+    char *a = text(self), *b = text(other);
+    int8_t r = !strcmp(a, b);
+    free(a);
+    free(b);
+    obj_release(self);
+    obj_release(other);
+    return r;
+}
+
+uint64_t text_hash(void *self, char *(*text)(void *)) {
+    char *s = text(self);
+    uint64_t h = fnv1a(FNV1A_BASIS, s, strlen(s));
+    free(s);
+    obj_release(self);
+    return h;
+}

@@ -178,5 +178,10 @@ char *str_fmt(const char *fmt, ...) __attribute__((format(printf, 1, 2)));
 int hex_decode(const char *hex, uint8_t *out, size_t n);   /* exactly 2n hex digits; 1 on success */
 void hex_encode(const uint8_t *in, size_t n, char *out);   /* out holds 2n + 1 */
 void sha256(const void *data, size_t len, uint8_t out[32]);
+#define FNV1A_BASIS 1469598103934665603ULL
+uint64_t fnv1a(uint64_t h, const void *data, size_t len);  /* FNV-1a of len bytes, going on from h */
+/* Equality and hash of objects by the text that `text` makes of each (freed after); the objects are released. */
+int8_t text_eq(void *self, void *other, char *(*text)(void *));
+uint64_t text_hash(void *self, char *(*text)(void *));
 
 #endif
