@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native nostr_sdk_ffi library: Tag (constructors, parse, as_vec, the tag kind,
- * the standardized form of the common NIP tags, equality and hash). A tag holds its list of
+ * the standardized form of every TagStandard variant, equality and hash). A tag holds its list of
  * strings; every answer is made from that list.
  */
 #define _GNU_SOURCE
@@ -24,16 +24,10 @@ static const char *const TAG_KINDS[] = {
 #define TAG_KIND_NAMED 59
 
 /* Report (NIP-56) and RelayMetadata (NIP-65) values, variant index from 1. */
-static const char *const REPORTS[] = {NULL, "nudity", "malware", "profanity", "illegal", "spam", "impersonation", "other"};
-static const char *const RELAY_METADATA[] = {NULL, "read", "write"};
+static const char *const REPORTS[] = {NULL, "nudity", "malware", "profanity", "illegal", "spam", "impersonation", "other", NULL};
+static const char *const RELAY_METADATA[] = {NULL, "read", "write", NULL};
 /* Marker (NIP-10) values, variant index from 1. */
-static const char *const MARKERS[] = {NULL, "root", "reply", "mention"};
-
-static int32_t marker_of(const StrList *v) {
-    for (int32_t i = 1; v->n > 3 && i <= 3; i++)
-        if (!strcmp(v->v[3], MARKERS[i])) return i;
-    return 0;
-}
+static const char *const MARKERS[] = {NULL, "root", "reply", "mention", NULL};
 
 static void *make(StrList v) { return tag_new(v); }
 
@@ -210,30 +204,64 @@ void *uniffi_nostr_sdk_ffi_fn_constructor_tag_custom(RustBuffer kind, RustBuffer
 
 /* ---------------------------------------------------------------- standardized form */
 
-/* Shapes of the TagStandard variants written here: their fields after the tag name. */
-enum { SH_S, SH_OS, SH_SOS, SH_SS, SH_TS, SH_U64, SH_U64_OS, SH_SEQ, SH_NONE };
+/* Enum values as the NIPs write them in tags, variant index from 1. */
+static const char *const LIVE_MARKERS[] = {NULL, "Host", "Speaker", "Participant", NULL};
+static const char *const LIVE_STATUS[] = {NULL, "planned", "live", "ended", NULL};
+static const char *const DVM_STATUS[] = {NULL, "payment-required", "processing", "error", "success", "partial", NULL};
+static const char *const HTTP_METHODS[] = {NULL, "GET", "POST", "PUT", "PATCH", NULL};
+static const char *const PROTOCOLS[] = {NULL, "activitypub", "atproto", "rss", "web", NULL};
+static const char *const POLL_TYPES[] = {NULL, "singlechoice", "multiplechoice", NULL};
+/* Prefixes of an "i" value: NIP-39 platforms; NIP-73 content ids (a URL has none). */
+static const char *const PLATFORMS[] = {NULL, "github:", "twitter:", "mastodon:", "telegram:", NULL};
+static const char *const CONTENT_IDS[] = {NULL, "", "#", "geo:", "isbn:", "podcast:guid:", "podcast:item:guid:",
+                                          "podcast:publisher:guid:", "isan:", "doi:", NULL};
+static const char *const EUC[] = {NULL, "euc", NULL};
+static const char *const ALL_RELAYS[] = {NULL, "ALL_RELAYS", NULL};
 
+/*
+ * A variant's fields in the order its converter reads them, each with the tag entries it takes:
+ *   s String          u ULong, y UByte (decimal)       t Timestamp, k Kind (decimal)
+ *   E EventId, P PublicKey (hex)   R RelayUrl   C Coordinate   J Event (its JSON)   D ImageDimensions ("WxH")
+ *   e an enum: its word in the table            x an enum and a String: its prefix in the table, then the string
+ *   = no field: the table's word                n, N, L Sequence of String, PublicKey, RelayUrl: the entries left
+ *   A TagClientAddress: C, then ?R             U the uppercase flag: the tag name's case, no entry
+ *   ?X an optional X: none where its entry is absent, or empty and X is no string.
+ */
 typedef struct Std {
     int32_t variant;
-    const char *name;
-    int shape;
+    const char *name, *fields;
+    const char *const *table;
 } Std;
 
+/* Where a tag name has several forms, the narrower come first. */
 static const Std STD[] = {
-    {3, "clone", SH_SEQ}, {11, "r", SH_S}, {13, "t", SH_S}, {14, "g", SH_S}, {15, "d", SH_S},
-    {24, "content-warning", SH_OS}, {25, "expiration", SH_TS}, {26, "subject", SH_S},
-    {27, "challenge", SH_S}, {28, "title", SH_S}, {31, "summary", SH_S}, {32, "description", SH_S},
-    {33, "bolt11", SH_S}, {34, "preimage", SH_S}, {36, "amount", SH_U64_OS}, {37, "lnurl", SH_S},
-    {38, "name", SH_S}, {39, "published_at", SH_TS}, {40, "url", SH_S}, {41, "m", SH_S},
-    {42, "aes-256-gcm", SH_SS}, {43, "server", SH_S}, {44, "x", SH_S}, {45, "size", SH_U64},
-    {47, "magnet", SH_S}, {48, "blurhash", SH_S}, {49, "streaming", SH_S}, {50, "recording", SH_S},
-    {51, "starts", SH_TS}, {52, "ends", SH_TS}, {54, "current_participants", SH_U64},
-    {55, "total_participants", SH_U64}, {56, "u", SH_S}, {58, "payload", SH_S}, {59, "anon", SH_OS},
-    {61, "emoji", SH_SS}, {62, "encrypted", SH_NONE}, {65, "L", SH_S}, {66, "l", SH_SOS},
-    {67, "-", SH_NONE}, {68, "alt", SH_S}, {69, "word", SH_S}, {70, "web", SH_SEQ},
-    {71, "dep", SH_S}, {72, "extension", SH_S}, {73, "license", SH_S}, {74, "runtime", SH_S},
-    {75, "repository", SH_S}, {76, "endsAt", SH_TS}, {78, "response", SH_S}};
+    {8, "e", "Ee", REPORTS}, {1, "e", "E?R?e?PU", MARKERS}, {2, "q", "E?R?P", NULL}, {3, "clone", "n", NULL},
+    {4, "commit", "s", NULL}, {5, "r", "s=", EUC}, {12, "r", "R?e", RELAY_METADATA}, {11, "r", "s", NULL},
+    {6, "maintainers", "N", NULL}, {9, "p", "Pe", REPORTS}, {10, "p", "P?Re?s", LIVE_MARKERS}, {7, "p", "P?R?sU", NULL},
+    {13, "t", "s", NULL}, {14, "g", "s", NULL}, {15, "d", "s", NULL}, {17, "i", "x?s", PLATFORMS},
+    {16, "i", "x?sU", CONTENT_IDS}, {18, "a", "C?RU", NULL}, {19, "k", "kU", NULL}, {21, "relay", "=", ALL_RELAYS},
+    {20, "relay", "R", NULL}, {22, "nonce", "sy", NULL}, {23, "client", "s?A", NULL}, {24, "content-warning", "?s", NULL},
+    {25, "expiration", "t", NULL}, {26, "subject", "s", NULL}, {27, "challenge", "s", NULL}, {28, "title", "s", NULL},
+    {29, "image", "s?D", NULL}, {30, "thumb", "s?D", NULL}, {31, "summary", "s", NULL}, {32, "description", "s", NULL},
+    {33, "bolt11", "s", NULL}, {34, "preimage", "s", NULL}, {35, "relays", "L", NULL}, {36, "amount", "u?s", NULL},
+    {37, "lnurl", "s", NULL}, {38, "name", "s", NULL}, {39, "published_at", "t", NULL}, {40, "url", "s", NULL},
+    {41, "m", "s", NULL}, {42, "aes-256-gcm", "ss", NULL}, {43, "server", "s", NULL}, {44, "x", "s", NULL},
+    {45, "size", "u", NULL}, {46, "dim", "D", NULL}, {47, "magnet", "s", NULL}, {48, "blurhash", "s", NULL},
+    {49, "streaming", "s", NULL}, {50, "recording", "s", NULL}, {51, "starts", "t", NULL}, {52, "ends", "t", NULL},
+    {53, "status", "e", LIVE_STATUS}, {54, "current_participants", "u", NULL}, {55, "total_participants", "u", NULL},
+    {56, "u", "s", NULL}, {57, "method", "e", HTTP_METHODS}, {58, "payload", "s", NULL}, {59, "anon", "?s", NULL},
+    {60, "proxy", "se", PROTOCOLS}, {61, "emoji", "ss", NULL}, {62, "encrypted", "", NULL}, {63, "request", "J", NULL},
+    {64, "status", "e?s", DVM_STATUS}, {65, "L", "s", NULL}, {66, "l", "s?s", NULL}, {67, "-", "", NULL},
+    {68, "alt", "s", NULL}, {69, "word", "s", NULL}, {70, "web", "n", NULL}, {71, "dep", "s", NULL},
+    {72, "extension", "s", NULL}, {73, "license", "s", NULL}, {74, "runtime", "s", NULL}, {75, "repository", "s", NULL},
+    {76, "endsAt", "t", NULL}, {77, "option", "ss", NULL}, {78, "response", "s", NULL}, {79, "polltype", "e", POLL_TYPES}};
 #define NSTD (sizeof STD / sizeof STD[0])
+
+/* keys_signer.c */
+void *uniffi_nostr_sdk_ffi_fn_constructor_relayurl_parse(RustBuffer s, RustCallStatus *st);
+void *uniffi_nostr_sdk_ffi_fn_constructor_coordinate_parse(RustBuffer s, RustCallStatus *st);
+#define relayurl_parse uniffi_nostr_sdk_ffi_fn_constructor_relayurl_parse
+#define coordinate_parse uniffi_nostr_sdk_ffi_fn_constructor_coordinate_parse
 
 static int parse_u64(const char *s, uint64_t *out) {
     if (!s || !*s) return 0;
@@ -242,252 +270,213 @@ static int parse_u64(const char *s, uint64_t *out) {
     return *end == 0 && s[0] != '-';
 }
 
-/* Writes the standardized form of v into b; 0 if the stand-in knows no standardized form for it. */
-static int write_standard(Buf *b, const StrList *v) {
-    const char *name = v->v[0], *a = v->n > 1 ? v->v[1] : NULL, *c = v->n > 2 ? v->v[2] : NULL;
-    uint8_t key[32];
-    uint64_t u;
-    if ((!strcmp(name, "e") || !strcmp(name, "E")) && a && hex_decode(a, key, 32) && (v->n < 4 || !*v->v[3] || marker_of(v))) {
-        buf_i32(b, 1);
-        buf_ptr(b, eventid_new(key));
-        buf_u8(b, c && *c);
-        if (c && *c) buf_ptr(b, relayurl_new(c));
-        buf_u8(b, marker_of(v) != 0);
-        if (marker_of(v)) buf_i32(b, marker_of(v));
-        uint8_t pk[32];
-        int has_pk = v->n > 4 && hex_decode(v->v[4], pk, 32);
-        buf_u8(b, (uint8_t)has_pk);
-        if (has_pk) buf_ptr(b, publickey_new(pk));
-        buf_u8(b, name[0] == 'E');
-        return 1;
-    }
-    if ((!strcmp(name, "p") || !strcmp(name, "P")) && a && hex_decode(a, key, 32)) {
-        buf_i32(b, 7);
-        buf_ptr(b, publickey_new(key));
-        buf_u8(b, c && *c);
-        if (c && *c) buf_ptr(b, relayurl_new(c));
-        buf_u8(b, v->n > 3);
-        if (v->n > 3) buf_str(b, v->v[3]);
-        buf_u8(b, name[0] == 'P');
-        return 1;
-    }
-    if ((!strcmp(name, "k") || !strcmp(name, "K")) && parse_u64(a, &u) && u <= 65535) {
-        buf_i32(b, 19);
-        buf_ptr(b, kind_new((uint16_t)u));
-        buf_u8(b, name[0] == 'K');
-        return 1;
-    }
-    if (!strcmp(name, "nonce") && a && c && parse_u64(c, &u) && u <= 255) {
-        buf_i32(b, 22);
-        buf_str(b, a);
-        buf_u8(b, (uint8_t)u);
-        return 1;
-    }
-    if (!strcmp(name, "client") && a) {
-        buf_i32(b, 23);
-        buf_str(b, a);
-        buf_u8(b, 0);
-        return 1;
-    }
-    for (size_t i = 0; i < NSTD; i++) {
-        const Std *s = &STD[i];
-        if (strcmp(name, s->name)) continue;
-        switch (s->shape) {
-        case SH_S:
-            if (!a) return 0;
-            buf_i32(b, s->variant);
-            buf_str(b, a);
-            return 1;
-        case SH_OS:
-        case SH_SOS:
-            if (s->shape == SH_SOS && !a) return 0;
-            buf_i32(b, s->variant);
-            if (s->shape == SH_SOS) buf_str(b, a);
-            {
-                const char *opt = s->shape == SH_SOS ? c : a;
-                buf_u8(b, opt != NULL);
-                if (opt) buf_str(b, opt);
+static int32_t table_len(const char *const *t) {
+    int32_t n = 0;
+    while (t[n + 1]) n++;
+    return n;
+}
+
+/* Puts the fields f made from v's entries from *i into b (b NULL: only checks them); 0 if the entries do not fit. */
+static int put_fields(Buf *b, const char *f, const char *const *table, const StrList *v, size_t *i) {
+    for (; *f; f++) {
+        const char *a = *i < v->n ? v->v[*i] : NULL;
+        if (*f == '?') {
+            int none = !a || (!*a && f[1] != 's');
+            if (b) buf_u8(b, !none);
+            f++;
+            if (none) {
+                *i += a != NULL;
+                continue;
             }
-            return 1;
-        case SH_SS:
-            if (!a || !c) return 0;
-            buf_i32(b, s->variant);
-            buf_str(b, a);
-            buf_str(b, c);
-            return 1;
-        case SH_TS:
-            if (!parse_u64(a, &u)) return 0;
-            buf_i32(b, s->variant);
-            buf_ptr(b, timestamp_new(u));
-            return 1;
-        case SH_U64:
-        case SH_U64_OS:
-            if (!parse_u64(a, &u)) return 0;
-            buf_i32(b, s->variant);
-            buf_u64(b, u);
-            if (s->shape == SH_U64_OS) {
-                buf_u8(b, c != NULL);
-                if (c) buf_str(b, c);
-            }
-            return 1;
-        case SH_SEQ:
-            buf_i32(b, s->variant);
-            buf_i32(b, (int32_t)(v->n - 1));
-            for (size_t k = 1; k < v->n; k++) buf_str(b, v->v[k]);
-            return 1;
-        case SH_NONE:
-            buf_i32(b, s->variant);
-            return 1;
         }
+        if (!a && !strchr("nNLU", *f)) return 0;
+        uint8_t key[32];
+        uint64_t u, h;
+        int32_t k;
+        void *o;
+        RustCallStatus st = {0};
+        switch (*f) {
+        case 's':
+            if (b) buf_str(b, a);
+            break;
+        case 'u': case 'y': case 't': case 'k':
+            if (!parse_u64(a, &u) || u > (*f == 'y' ? 255 : *f == 'k' ? 65535 : UINT64_MAX)) return 0;
+            if (b && *f == 'u') buf_u64(b, u);
+            if (b && *f == 'y') buf_u8(b, (uint8_t)u);
+            if (b && *f == 't') buf_ptr(b, timestamp_new(u));
+            if (b && *f == 'k') buf_ptr(b, kind_new((uint16_t)u));
+            break;
+        case 'E': case 'P':
+            if (!hex_decode(a, key, 32)) return 0;
+            if (b) buf_ptr(b, *f == 'E' ? (void *)eventid_new(key) : (void *)publickey_new(key));
+            break;
+        case 'R': case 'C': case 'J':
+            if (*f == 'J') o = event_from_json_text(a, &st);
+            else o = (*f == 'R' ? relayurl_parse : coordinate_parse)(rb_from_str(a), &st);
+            if (st.code) rb_free(st.error_buf);
+            if (!o) return 0;
+            if (b) buf_ptr(b, o);
+            else obj_release(o);
+            break;
+        case 'D': {
+            char *w = strdup(a), *x = strchr(w, 'x');
+            int ok = x && (*x = 0, parse_u64(w, &u) && parse_u64(x + 1, &h));
+            free(w);
+            if (!ok) return 0;
+            if (b) buf_u64(b, u), buf_u64(b, h);
+            break;
+        }
+        case 'e':
+            for (k = 1; table[k] && strcmp(table[k], a); k++) {}
+            if (!table[k]) return 0;
+            if (b) buf_i32(b, k);
+            break;
+        case 'x':
+            for (k = table_len(table); k >= 1 && strncmp(a, table[k], strlen(table[k])); k--) {}
+            if (k < 1) return 0;
+            if (b) buf_i32(b, k), buf_str(b, a + strlen(table[k]));
+            break;
+        case '=':
+            if (strcmp(a, table[1])) return 0;
+            break;
+        case 'n': case 'N': case 'L':
+            if (b) buf_i32(b, (int32_t)(v->n - *i));
+            while (*i < v->n)
+                if (!put_fields(b, *f == 'n' ? "s" : *f == 'N' ? "P" : "R", table, v, i)) return 0;
+            continue;
+        case 'A':
+            if (!put_fields(b, "C?R", table, v, i)) return 0;
+            continue;
+        case 'U':
+            if (b) buf_u8(b, v->v[0][0] >= 'A' && v->v[0][0] <= 'Z');
+            continue;
+        }
+        (*i)++;
     }
-    return 0;
+    return 1;
+}
+
+/* The variant v fits, or NULL. */
+static const Std *standard_of(const StrList *v) {
+    for (const Std *s = STD; s < STD + NSTD; s++) {
+        size_t i = 1;
+        if ((strchr(s->fields, 'U') ? strcasecmp : strcmp)(s->name, v->v[0])) continue;
+        if (put_fields(NULL, s->fields, s->table, v, &i) && i == v->n) return s;
+    }
+    return NULL;
 }
 
 RustBuffer uniffi_nostr_sdk_ffi_fn_method_tag_as_standardized(void *self, RustCallStatus *st) {
     (void)st;
-    Buf b = {0}, std = {0};
-    if (write_standard(&std, &((Tag *)self)->v)) {
-        buf_u8(&b, 1);
-        buf_put(&b, std.data, std.len);
-    } else {
-        buf_u8(&b, 0);
+    const StrList *v = &((Tag *)self)->v;
+    const Std *s = standard_of(v);
+    Buf b = {0};
+    size_t i = 1;
+    buf_u8(&b, s != NULL);
+    if (s) {
+        buf_i32(&b, s->variant);
+        put_fields(&b, s->fields, s->table, v, &i);
     }
-    free(std.data);
     obj_release(self);
     return buf_finish(&b);
 }
 
-static void push_opt_relay(StrList *l, Rd *r) {
-    if (rd_u8(r)) {
-        RelayUrl *u = rd_ptr(r);
-        sl_push(l, u->url);
-        obj_release(u);
-    } else {
-        sl_push(l, "");
-    }
-}
-
-/* Reads a TagStandard value into the tag's strings; 0 if the stand-in does not write that variant. */
-static int read_standard(Rd *r, StrList *l) {
-    int32_t variant = rd_i32(r);
-    char hex[65], num[24];
-    if (variant == 1 || variant == 7) {
-        void *key = rd_ptr(r);
-        hex_encode(variant == 1 ? ((EventId *)key)->id : ((PublicKey *)key)->key, 32, hex);
-        obj_release(key);
-        StrList t = list2("", hex);
-        push_opt_relay(&t, r);
-        if (variant == 1) {
-            int32_t marker = rd_u8(r) ? rd_i32(r) : 0;
-            sl_push(&t, marker >= 1 && marker <= 3 ? MARKERS[marker] : "");
-            int has_pk = rd_u8(r);
-            PublicKey *pk = has_pk ? rd_ptr(r) : NULL;
-            if (pk) {
-                hex_encode(pk->key, 32, hex);
-                sl_push(&t, hex);
-                obj_release(pk);
-            }
-        } else if (rd_u8(r)) {
-            char *alias = rd_str(r);
-            sl_push(&t, alias);
-            free(alias);
+/* Reads the fields f from r and pushes their entries onto l (an absent optional one as ""); *keep is l's
+   length up to its last entry that is no absent field. 0 on an enum value out of its table. */
+static int get_fields(Rd *r, const char *f, const char *const *table, StrList *l, size_t *keep) {
+    for (; *f; f++) {
+        if (*f == '?' && !rd_u8(r)) {
+            sl_push(l, "");
+            f++;
+            continue;
         }
-        int upper = rd_u8(r);
-        free(t.v[0]);
-        t.v[0] = strdup(variant == 1 ? (upper ? "E" : "e") : (upper ? "P" : "p"));
-        while (t.n > 2 && !*t.v[t.n - 1]) { free(t.v[--t.n]); }
-        *l = t;
-        return 1;
-    }
-    if (variant == 19) {
-        Kind *k = rd_ptr(r);
-        snprintf(num, sizeof num, "%u", k->kind);
-        obj_release(k);
-        *l = list2(rd_u8(r) ? "K" : "k", num);
-        return 1;
-    }
-    if (variant == 22) {
-        char *nonce = rd_str(r);
-        snprintf(num, sizeof num, "%u", rd_u8(r));
-        *l = list2("nonce", nonce);
-        sl_push(l, num);
-        free(nonce);
-        return 1;
-    }
-    if (variant == 23) {
-        char *name = rd_str(r);
-        *l = list2("client", name);
-        free(name);
-        return rd_u8(r) == 0;
-    }
-    for (size_t i = 0; i < NSTD; i++) {
-        const Std *s = &STD[i];
-        if (s->variant != variant) continue;
-        *l = list2(s->name, NULL);
-        char *x;
+        f += *f == '?';
+        char hex[65], *s = NULL;
+        void *o;
         uint64_t u;
-        switch (s->shape) {
-        case SH_S:
-        case SH_SS:
-        case SH_SOS:
-            x = rd_str(r);
-            sl_push(l, x);
-            free(x);
-            if (s->shape == SH_SS) {
-                x = rd_str(r);
-                sl_push(l, x);
-                free(x);
+        int32_t k;
+        switch (*f) {
+        case 's':
+            s = rd_str(r);
+            break;
+        case 'u': case 'y':
+            s = str_fmt("%" PRIu64, *f == 'u' ? rd_u64(r) : rd_u8(r));
+            break;
+        case 't': case 'k':
+            o = rd_ptr(r);
+            s = str_fmt("%" PRIu64, *f == 't' ? ((Timestamp *)o)->secs : ((Kind *)o)->kind);
+            obj_release(o);
+            break;
+        case 'E': case 'P': case 'R': case 'C': case 'J':
+            o = rd_ptr(r);
+            if (*f == 'E' || *f == 'P') {
+                hex_encode(*f == 'E' ? ((EventId *)o)->id : ((PublicKey *)o)->key, 32, hex);
+                s = strdup(hex);
+            } else if (*f == 'J') {
+                Buf j = {0};
+                eventdata_write_json(&j, &((Event *)o)->e, ((Event *)o)->sig, -1);
+                s = str_fmt("%.*s", (int)j.len, (char *)j.data);
+                free(j.data);
+            } else {
+                s = *f == 'R' ? strdup(((RelayUrl *)o)->url) : coordinate_str(o);
             }
-            if (s->shape != SH_SOS) return 1;
-            /* fall through */
-        case SH_OS:
-            if (rd_u8(r)) {
-                x = rd_str(r);
-                sl_push(l, x);
-                free(x);
-            }
-            return 1;
-        case SH_TS: {
-            Timestamp *t = rd_ptr(r);
-            snprintf(num, sizeof num, "%" PRIu64, t->secs);
-            obj_release(t);
-            sl_push(l, num);
-            return 1;
-        }
-        case SH_U64:
-        case SH_U64_OS:
+            obj_release(o);
+            break;
+        case 'D':
             u = rd_u64(r);
-            snprintf(num, sizeof num, "%" PRIu64, u);
-            sl_push(l, num);
-            if (s->shape == SH_U64_OS && rd_u8(r)) {
-                x = rd_str(r);
-                sl_push(l, x);
-                free(x);
+            s = str_fmt("%" PRIu64 "x%" PRIu64, u, rd_u64(r));
+            break;
+        case 'e': case 'x':
+            k = rd_i32(r);
+            if (k < 1 || k > table_len(table)) return 0;
+            if (*f == 'x') {
+                char *rest = rd_str(r);
+                s = str_fmt("%s%s", table[k], rest);
+                free(rest);
+            } else {
+                s = strdup(table[k]);
             }
-            return 1;
-        case SH_SEQ: {
-            StrList rest = sl_read(r);
-            for (size_t k = 0; k < rest.n; k++) sl_push(l, rest.v[k]);
-            sl_free(&rest);
-            return 1;
+            break;
+        case '=':
+            s = strdup(table[1]);
+            break;
+        case 'n': case 'N': case 'L':
+            for (k = rd_i32(r); k > 0 && !r->bad; k--)
+                if (!get_fields(r, *f == 'n' ? "s" : *f == 'N' ? "P" : "R", table, l, keep)) return 0;
+            continue;
+        case 'A':
+            if (!get_fields(r, "C?R", table, l, keep)) return 0;
+            continue;
+        case 'U':
+            if (rd_u8(r)) l->v[0][0] += 'A' - 'a';
+            continue;
         }
-        case SH_NONE:
-            return 1;
-        }
+        sl_push(l, s);
+        free(s);
+        *keep = l->n;
     }
-    return 0;
+    return 1;
 }
 
 void *uniffi_nostr_sdk_ffi_fn_constructor_tag_from_standardized(RustBuffer standardized, RustCallStatus *st) {
     Rd r = rd_of(standardized);
+    int32_t variant = rd_i32(&r);
+    const Std *s = STD;
+    while (s < STD + NSTD && s->variant != variant) s++;
     StrList l = {0};
-    int ok = read_standard(&r, &l);
+    size_t keep = 1;
+    int ok = s < STD + NSTD;
+    if (ok) {
+        sl_push(&l, s->name);
+        ok = get_fields(&r, s->fields, s->table, &l, &keep);
+    }
     rb_free(standardized);
     if (!ok || r.bad) {
         sl_free(&l);
-        set_error(st, "this standardized tag is not supported by the stand-in library");
+        set_error(st, "invalid standardized tag");
         return NULL;
     }
+    while (l.n > keep) free(l.v[--l.n]);
     return make(l);
 }
 

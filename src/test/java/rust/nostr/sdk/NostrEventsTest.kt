@@ -83,6 +83,69 @@ class NostrEventsTest {
     }
 
     @Test
+    fun everyStandardizedTagGoesBothWaysAndEachConstructorGivesItsOwn(): Unit = runBlocking {
+        val id = "b".repeat(64)
+        val relay = "wss://relay.example"
+        val address = "31990:$author:app"
+        val url = "https://example.com/a.png"
+        val tags = listOf(
+            listOf("e", id, relay, "reply", author), listOf("q", id, relay, author),
+            listOf("clone", "https://git.example/a.git", "ssh://git.example/a"), listOf("commit", "c0ffee"),
+            listOf("r", "c0ffee", "euc"), listOf("maintainers", author, id), listOf("P", author, "", "alice"),
+            listOf("e", id, "malware"), listOf("p", author, "spam"), listOf("p", author, "", "Host", "proof"),
+            listOf("r", "https://example.com"), listOf("r", relay, "write"), listOf("t", "nostr"), listOf("g", "u4pruyd"),
+            listOf("d", "post"), listOf("I", "podcast:item:guid:abc", "https://pod.example"),
+            listOf("i", "github:alice", "gist"), listOf("A", "30023:$author:post", relay), listOf("K", "30023"),
+            listOf("relay", relay), listOf("relay", "ALL_RELAYS"), listOf("nonce", "42", "20"),
+            listOf("client", "app", address, relay), listOf("content-warning"), listOf("expiration", "1700000000"),
+            listOf("subject", "hi"), listOf("challenge", "c"), listOf("title", "T"), listOf("image", url, "640x480"),
+            listOf("thumb", url), listOf("summary", "s"), listOf("description", "d"), listOf("bolt11", "lnbc1"),
+            listOf("preimage", id), listOf("relays", relay, "ws://other.example"), listOf("amount", "21000", "lnbc1"),
+            listOf("lnurl", "lnurl1"), listOf("name", "n"), listOf("published_at", "1700000000"), listOf("url", url),
+            listOf("m", "image/png"), listOf("aes-256-gcm", "key", "iv"), listOf("server", url), listOf("x", id),
+            listOf("size", "1024"), listOf("dim", "640x480"), listOf("magnet", "magnet:?xt=1"), listOf("blurhash", "LEHV6n"),
+            listOf("streaming", url), listOf("recording", url), listOf("starts", "1"), listOf("ends", "2"),
+            listOf("status", "live"), listOf("current_participants", "3"), listOf("total_participants", "4"),
+            listOf("u", url), listOf("method", "POST"), listOf("payload", id), listOf("anon", "hi"),
+            listOf("proxy", url, "activitypub"), listOf("emoji", "wave", url), listOf("encrypted"),
+            listOf("request", unsigned().sign(NostrSigner.custom(TestSigner())).asJson()),
+            listOf("status", "payment-required", "pay first"), listOf("L", "ISO-639-1"), listOf("l", "en", "ISO-639-1"),
+            listOf("-"), listOf("alt", "a"), listOf("word", "w"), listOf("web", url), listOf("dep", "d"),
+            listOf("extension", "kt"), listOf("license", "MIT"), listOf("runtime", "jvm"), listOf("repository", url),
+            listOf("endsAt", "5"), listOf("option", "a", "Yes"), listOf("response", "a"), listOf("polltype", "multiplechoice"),
+        ).map { Tag.parse(it) }
+        tags.forEachIndexed { n, tag ->
+            val standardized = tag.asStandardized()!!
+            val buf = java.nio.ByteBuffer.allocate(FfiConverterTypeTagStandard.allocationSize(standardized).toInt())
+            FfiConverterTypeTagStandard.write(standardized, buf)
+            assertEquals(n + 1, buf.getInt(0), "${tag.asVec()}")
+            assertEquals(tag.asVec(), Tag.fromStandardized(standardized).asVec())
+        }
+        val eventId = EventId.parse(id)
+        val made = listOf(
+            Tag.alt("a") to TagStandard.Alt::class, Tag.client("app") to TagStandard.Client::class,
+            Tag.coordinate(Coordinate.parse(address), RelayUrl.parse(relay)) to TagStandard.CoordinateTag::class,
+            Tag.description("d") to TagStandard.Description::class, Tag.event(eventId) to TagStandard.EventTag::class,
+            Tag.eventReport(eventId, Report.MALWARE) to TagStandard.EventReport::class,
+            Tag.expiration(Timestamp.fromSecs(1uL)) to TagStandard.Expiration::class,
+            Tag.hashtag("h") to TagStandard.Hashtag::class, Tag.identifier("i") to TagStandard.Identifier::class,
+            Tag.image(url, ImageDimensions(640uL, 480uL)) to TagStandard.Image::class, Tag.pow(42uL, 20u) to TagStandard.Pow::class,
+            Tag.protected() to TagStandard.Protected::class, Tag.publicKey(PublicKey.parse(author)) to TagStandard.PublicKeyTag::class,
+            Tag.publicKeyReport(PublicKey.parse(author), Report.SPAM) to TagStandard.PubKeyReport::class,
+            Tag.reference("https://example.com") to TagStandard.Reference::class,
+            Tag.relayMetadata(RelayUrl.parse(relay), RelayMetadata.WRITE) to TagStandard.RelayMetadataTag::class,
+            Tag.title("t") to TagStandard.Title::class,
+        )
+        for ((tag, variant) in made) assertEquals(variant, tag.asStandardized()!!::class, "${tag.asVec()}")
+        val report = Tag.eventReport(eventId, Report.MALWARE).asStandardized() as TagStandard.EventReport
+        assertEquals(id to Report.MALWARE, report.eventId.toHex() to report.report)
+        val metadata = Tag.relayMetadata(RelayUrl.parse(relay), RelayMetadata.WRITE).asStandardized() as TagStandard.RelayMetadataTag
+        assertEquals(relay to RelayMetadata.WRITE, metadata.relayUrl.toString() to metadata.rw)
+        val client = tags[22].asStandardized() as TagStandard.Client
+        assertEquals(address to relay, client.address!!.coordinate.toString() to client.address!!.hint.toString())
+    }
+
+    @Test
     fun kindsAndTimestampsKeepTheirValues() {
         assertEquals(KindStandard.LONG_FORM_TEXT_NOTE, Kind(30023u).asStd())
         assertTrue(Kind(30023u).isAddressable())
