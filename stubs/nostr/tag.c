@@ -572,12 +572,8 @@ int8_t uniffi_nostr_sdk_ffi_fn_method_tag_uniffi_trait_eq_eq(void *self, void *o
 uint64_t uniffi_nostr_sdk_ffi_fn_method_tag_uniffi_trait_hash(void *self, RustCallStatus *st) {
     (void)st;
     Tag *t = self;
-    uint64_t h = 1469598103934665603ULL;
-    for (size_t i = 0; i < t->v.n; i++)
-        for (const char *c = t->v.v[i];; c++) {
-            h = (h ^ (uint8_t)*c) * 1099511628211ULL;
-            if (!*c) break;
-        }
+    uint64_t h = FNV1A_BASIS;
+    for (size_t i = 0; i < t->v.n; i++) h = fnv1a(h, t->v.v[i], strlen(t->v.v[i]) + 1);
     obj_release(self);
     return h;
 }
